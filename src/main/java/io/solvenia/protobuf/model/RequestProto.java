@@ -1,0 +1,741 @@
+package io.solvenia.protobuf.model;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import xa.BaseMessage;
+import xa.ByteString;
+import xa.CodedInput;
+import xa.ExtensionRegistry;
+import xa.MessageOrBuilder;
+import xa.MessageParser;
+
+public final class RequestProto {
+  private RequestProto() {
+  }
+
+  public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+  }
+
+  /**
+   * 请求数据
+   */
+  public static final class Request extends BaseMessage<Request, Request.Builder>
+      implements RequestOrBuilder {
+    public static final int PAGE_FIELD_NUMBER = 1;
+    public static final int SIZE_FIELD_NUMBER = 2;
+    public static final int CLIENT_FIELD_NUMBER = 3;
+    private static final Request DEFAULT_INSTANCE;
+    private static volatile MessageParser<Request> PARSER;
+    private int page_;
+    private int size_;
+    private String client_ = "";
+
+    private Request() {
+    }
+
+    private void clearClient() {
+      client_ = getDefaultInstance().getClient();
+    }
+
+    private void clearPage() {
+      page_ = 0;
+    }
+
+    private void clearSize() {
+      size_ = 0;
+    }
+
+    public static Request getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Request parseDelimitedFrom(InputStream input) throws IOException {
+      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Request parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageParser<Request> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setClient(String value) {
+      value.getClass();
+      client_ = value;
+    }
+
+    private void setClientBytes(ByteString value) {
+      checkByteStringIsUtf8(value);
+      client_ = value.toStringUtf8();
+    }
+
+    private void setPage(int value) {
+      page_ = value;
+    }
+
+    private void setSize(int value) {
+      size_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new Request();
+        case NEW_BUILDER:
+          return new Builder();
+        case BUILD_MESSAGE_INFO:
+          Object[] objects = new Object[] {
+              "page_",
+              "size_",
+              "client_"
+          };
+          return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0208", objects);
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          MessageParser<Request> parser = PARSER;
+          if (parser == null) {
+            synchronized (Request.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new BaseMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    @Override
+    public String getClient() {
+      return client_;
+    }
+
+    @Override
+    public ByteString getClientBytes() {
+      return ByteString.copyFromUtf8(client_);
+    }
+
+    @Override
+    public int getPage() {
+      return page_;
+    }
+
+    @Override
+    public int getSize() {
+      return size_;
+    }
+
+    public static Builder newBuilder(Request prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Request parseDelimitedFrom(InputStream input,
+        ExtensionRegistry extensionRegistry) throws IOException {
+      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Request parseFrom(ByteBuffer data,
+        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Request parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws
+        InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Request parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws
+        InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Request parseFrom(InputStream input) throws IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Request parseFrom(InputStream input,
+        ExtensionRegistry extensionRegistry) throws IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Request parseFrom(CodedInput input) throws IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Request parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws
+        IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+      Request defaultInstance = new Request();
+      DEFAULT_INSTANCE = defaultInstance;
+      BaseMessage.registerDefaultInstance(Request.class, defaultInstance);
+    }
+
+    /**
+     * 请求数据
+     */
+    public static final class Builder extends BaseMessage.Builder<Request, Builder>
+        implements RequestOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder clearClient() {
+        copyOnWrite();
+        ((Request) instance).clearClient();
+        return this;
+      }
+
+      public Builder clearPage() {
+        copyOnWrite();
+        ((Request) instance).clearPage();
+        return this;
+      }
+
+      public Builder clearSize() {
+        copyOnWrite();
+        ((Request) instance).clearSize();
+        return this;
+      }
+
+      @Override
+      public String getClient() {
+        return ((Request) instance).getClient();
+      }
+
+      @Override
+      public ByteString getClientBytes() {
+        return ((Request) instance).getClientBytes();
+      }
+
+      @Override
+      public int getPage() {
+        return ((Request) instance).getPage();
+      }
+
+      @Override
+      public int getSize() {
+        return ((Request) instance).getSize();
+      }
+
+      public Builder setClient(String value) {
+        copyOnWrite();
+        ((Request) instance).setClient(value);
+        return this;
+      }
+
+      public Builder setClientBytes(ByteString value) {
+        copyOnWrite();
+        ((Request) instance).setClientBytes(value);
+        return this;
+      }
+
+      public Builder setPage(int value) {
+        copyOnWrite();
+        ((Request) instance).setPage(value);
+        return this;
+      }
+
+      public Builder setSize(int value) {
+        copyOnWrite();
+        ((Request) instance).setSize(value);
+        return this;
+      }
+    }
+  }
+
+  public interface RequestOrBuilder extends MessageOrBuilder {
+    String getClient();
+
+    ByteString getClientBytes();
+
+    int getPage();
+
+    int getSize();
+  }
+
+  /**
+   * 订阅主题
+   */
+  public static final class Subscribe extends BaseMessage<Subscribe, Subscribe.Builder>
+      implements SubscribeOrBuilder {
+    public static final int TOPIC_FIELD_NUMBER = 1;
+    public static final int QOS_FIELD_NUMBER = 2;
+    private static final Subscribe DEFAULT_INSTANCE;
+    private static volatile MessageParser<Subscribe> PARSER;
+    private int qos_;
+    private String topic_ = "";
+
+    private Subscribe() {
+    }
+
+    private void clearQos() {
+      qos_ = 0;
+    }
+
+    private void clearTopic() {
+      topic_ = getDefaultInstance().getTopic();
+    }
+
+    public static Subscribe getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Subscribe parseDelimitedFrom(InputStream input) throws IOException {
+      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Subscribe parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageParser<Subscribe> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setQos(int value) {
+      qos_ = value;
+    }
+
+    private void setTopic(String value) {
+      value.getClass();
+      topic_ = value;
+    }
+
+    private void setTopicBytes(ByteString value) {
+      checkByteStringIsUtf8(value);
+      topic_ = value.toStringUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new Subscribe();
+        case NEW_BUILDER:
+          return new Builder();
+        case BUILD_MESSAGE_INFO:
+          Object[] objects = new Object[] {
+              "topic_",
+              "qos_"
+          };
+          return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", objects);
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          MessageParser<Subscribe> parser = PARSER;
+          if (parser == null) {
+            synchronized (Subscribe.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new BaseMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    @Override
+    public int getQos() {
+      return qos_;
+    }
+
+    @Override
+    public String getTopic() {
+      return topic_;
+    }
+
+    @Override
+    public ByteString getTopicBytes() {
+      return ByteString.copyFromUtf8(topic_);
+    }
+
+    public static Builder newBuilder(Subscribe prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Subscribe parseDelimitedFrom(InputStream input,
+        ExtensionRegistry extensionRegistry) throws IOException {
+      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Subscribe parseFrom(ByteBuffer data,
+        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Subscribe parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Subscribe parseFrom(ByteString data,
+        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Subscribe parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Subscribe parseFrom(byte[] data,
+        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Subscribe parseFrom(InputStream input) throws IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Subscribe parseFrom(InputStream input,
+        ExtensionRegistry extensionRegistry) throws IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Subscribe parseFrom(CodedInput input) throws IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Subscribe parseFrom(CodedInput input,
+        ExtensionRegistry extensionRegistry) throws IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+      Subscribe defaultInstance = new Subscribe();
+      DEFAULT_INSTANCE = defaultInstance;
+      BaseMessage.registerDefaultInstance(Subscribe.class, defaultInstance);
+    }
+
+    /**
+     * 订阅主题
+     */
+    public static final class Builder extends BaseMessage.Builder<Subscribe, Builder>
+        implements SubscribeOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder clearQos() {
+        copyOnWrite();
+        ((Subscribe) instance).clearQos();
+        return this;
+      }
+
+      public Builder clearTopic() {
+        copyOnWrite();
+        ((Subscribe) instance).clearTopic();
+        return this;
+      }
+
+      @Override
+      public int getQos() {
+        return ((Subscribe) instance).getQos();
+      }
+
+      @Override
+      public String getTopic() {
+        return ((Subscribe) instance).getTopic();
+      }
+
+      @Override
+      public ByteString getTopicBytes() {
+        return ((Subscribe) instance).getTopicBytes();
+      }
+
+      public Builder setQos(int value) {
+        copyOnWrite();
+        ((Subscribe) instance).setQos(value);
+        return this;
+      }
+
+      public Builder setTopic(String value) {
+        copyOnWrite();
+        ((Subscribe) instance).setTopic(value);
+        return this;
+      }
+
+      public Builder setTopicBytes(ByteString value) {
+        copyOnWrite();
+        ((Subscribe) instance).setTopicBytes(value);
+        return this;
+      }
+    }
+  }
+
+  public interface SubscribeOrBuilder extends MessageOrBuilder {
+    int getQos();
+
+    String getTopic();
+
+    ByteString getTopicBytes();
+  }
+
+  /**
+   * 取消订阅
+   */
+  public static final class Unsubscribe extends BaseMessage<Unsubscribe, Unsubscribe.Builder>
+      implements UnsubscribeOrBuilder {
+    public static final int TOPIC_FIELD_NUMBER = 1;
+    public static final int QOS_FIELD_NUMBER = 2;
+    private static final Unsubscribe DEFAULT_INSTANCE;
+    private static volatile MessageParser<Unsubscribe> PARSER;
+    private int qos_;
+    private String topic_ = "";
+
+    private Unsubscribe() {
+    }
+
+    private void clearQos() {
+      qos_ = 0;
+    }
+
+    private void clearTopic() {
+      topic_ = getDefaultInstance().getTopic();
+    }
+
+    public static Unsubscribe getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Unsubscribe parseDelimitedFrom(InputStream input) throws IOException {
+      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Unsubscribe parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageParser<Unsubscribe> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setQos(int value) {
+      qos_ = value;
+    }
+
+    private void setTopic(String value) {
+      value.getClass();
+      topic_ = value;
+    }
+
+    private void setTopicBytes(ByteString value) {
+      checkByteStringIsUtf8(value);
+      topic_ = value.toStringUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new Unsubscribe();
+        case NEW_BUILDER:
+          return new Builder();
+        case BUILD_MESSAGE_INFO:
+          Object[] objects = new Object[] {
+              "topic_",
+              "qos_"
+          };
+          return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", objects);
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          MessageParser<Unsubscribe> parser = PARSER;
+          if (parser == null) {
+            synchronized (Unsubscribe.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new BaseMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    @Override
+    public int getQos() {
+      return qos_;
+    }
+
+    @Override
+    public String getTopic() {
+      return topic_;
+    }
+
+    @Override
+    public ByteString getTopicBytes() {
+      return ByteString.copyFromUtf8(topic_);
+    }
+
+    public static Builder newBuilder(Unsubscribe prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Unsubscribe parseDelimitedFrom(InputStream input,
+        ExtensionRegistry extensionRegistry) throws IOException {
+      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Unsubscribe parseFrom(ByteBuffer data,
+        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Unsubscribe parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Unsubscribe parseFrom(ByteString data,
+        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Unsubscribe parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Unsubscribe parseFrom(byte[] data,
+        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Unsubscribe parseFrom(InputStream input) throws IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Unsubscribe parseFrom(InputStream input,
+        ExtensionRegistry extensionRegistry) throws IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Unsubscribe parseFrom(CodedInput input) throws IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Unsubscribe parseFrom(CodedInput input,
+        ExtensionRegistry extensionRegistry) throws IOException {
+      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+      Unsubscribe defaultInstance = new Unsubscribe();
+      DEFAULT_INSTANCE = defaultInstance;
+      BaseMessage.registerDefaultInstance(Unsubscribe.class, defaultInstance);
+    }
+
+    /**
+     * 取消订阅
+     */
+    public static final class Builder extends BaseMessage.Builder<Unsubscribe, Builder>
+        implements UnsubscribeOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder clearQos() {
+        copyOnWrite();
+        ((Unsubscribe) instance).clearQos();
+        return this;
+      }
+
+      public Builder clearTopic() {
+        copyOnWrite();
+        ((Unsubscribe) instance).clearTopic();
+        return this;
+      }
+
+      @Override
+      public int getQos() {
+        return ((Unsubscribe) instance).getQos();
+      }
+
+      @Override
+      public String getTopic() {
+        return ((Unsubscribe) instance).getTopic();
+      }
+
+      @Override
+      public ByteString getTopicBytes() {
+        return ((Unsubscribe) instance).getTopicBytes();
+      }
+
+      public Builder setQos(int value) {
+        copyOnWrite();
+        ((Unsubscribe) instance).setQos(value);
+        return this;
+      }
+
+      public Builder setTopic(String value) {
+        copyOnWrite();
+        ((Unsubscribe) instance).setTopic(value);
+        return this;
+      }
+
+      public Builder setTopicBytes(ByteString value) {
+        copyOnWrite();
+        ((Unsubscribe) instance).setTopicBytes(value);
+        return this;
+      }
+    }
+  }
+
+  public interface UnsubscribeOrBuilder extends MessageOrBuilder {
+    int getQos();
+
+    String getTopic();
+
+    ByteString getTopicBytes();
+  }
+}
