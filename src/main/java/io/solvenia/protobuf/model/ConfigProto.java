@@ -1,30 +1,31 @@
 package io.solvenia.protobuf.model;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import xa.g1_2;
-import xa.g2_2;
-import xa.m1_2;
-import xa.q0_2;
-import xa.u_2;
-import xa.x2_2;
-import xa.x_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 public final class ConfigProto {
     private ConfigProto() {
     }
 
-    public interface ConfigOrBuilder extends g2_2 {
+    public interface ConfigOrBuilder extends MessageLiteOrBuilder {
 
         int getStatusCode();
 
         String getMessage();
 
-        u_2 getMessageBytes();
+        ByteString getMessageBytes();
 
         java.util.List<Server> getServersList();
 
@@ -32,23 +33,23 @@ public final class ConfigProto {
 
         int getServersCount();
     }
-    public interface ServerOrBuilder extends g2_2 {
+    public interface ServerOrBuilder extends MessageLiteOrBuilder {
 
         String getCid();
 
-        u_2 getCidBytes();
+        ByteString getCidBytes();
 
         String getName();
 
-        u_2 getNameBytes();
+        ByteString getNameBytes();
 
         String getHost();
 
-        u_2 getHostBytes();
+        ByteString getHostBytes();
 
         int getPort();
     }
-    public static final class Config extends g1_2< Config, Config.Builder> implements ConfigOrBuilder {
+    public static final class Config extends GeneratedMessageLite< Config, Config.Builder> implements ConfigOrBuilder {
         private Config() {
             message_ = "";
             servers_ = emptyProtobufList();
@@ -81,8 +82,8 @@ public final class ConfigProto {
         }
 
         @Override
-        public u_2 getMessageBytes() {
-            return u_2.s(message_);
+        public ByteString getMessageBytes() {
+            return ByteString.copyFromUtf8(message_);
         }
 
         private void setMessage(
@@ -98,13 +99,13 @@ public final class ConfigProto {
         }
 
         private void setMessageBytes(
-                u_2 value) {
-            xa.a.checkByteStringIsUtf8(value);
-            message_ = value.H0();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            message_ = value.toStringUtf8();
         }
 
         public static final int SERVERS_FIELD_NUMBER = 3;
-        private m1_2.k_2<Server> servers_;
+        private Internal.ProtobufList<Server> servers_;
 
         @Override
         public java.util.List<Server> getServersList() {
@@ -132,10 +133,10 @@ public final class ConfigProto {
         }
 
         private void ensureServersIsMutable() {
-            m1_2.k_2<Server> tmp = servers_;
-            if (!tmp.O0()) {
+            Internal.ProtobufList<Server> tmp = servers_;
+            if (!tmp.isModifiable()) {
                 servers_ =
-                        g1_2.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -162,7 +163,7 @@ public final class ConfigProto {
         private void addAllServers(
                 Iterable<? extends Server> values) {
             ensureServersIsMutable();
-            xa.a.addAll(values, servers_);
+            AbstractMessageLite.addAll(values, servers_);
         }
 
         private void clearServers() {
@@ -175,75 +176,75 @@ public final class ConfigProto {
         }
 
         public static Config parseFrom(
-                u_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Config parseFrom(
-                u_2 data,
-                q0_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Config parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Config parseFrom(
                 byte[] data,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Config parseFrom(InputStream input)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Config parseFrom(
                 InputStream input,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Config parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Config parseDelimitedFrom(
                 InputStream input,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Config parseFrom(
-                x_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Config parseFrom(
-                x_2 input,
-                q0_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Config parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Config parseFrom(ByteBuffer data, q0_2 extensionRegistry)
+        public static Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -255,7 +256,7 @@ public final class ConfigProto {
         }
 
         public static final class Builder extends
-                g1_2.b<
+                GeneratedMessageLite.Builder<
                         Config, Builder> implements
                 ConfigOrBuilder {
 
@@ -282,7 +283,7 @@ public final class ConfigProto {
             }
 
             @Override
-            public u_2 getMessageBytes() {
+            public ByteString getMessageBytes() {
                 return instance.getMessageBytes();
             }
 
@@ -300,7 +301,7 @@ public final class ConfigProto {
             }
 
             public Builder setMessageBytes(
-                    u_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setMessageBytes(value);
                 return this;
@@ -391,8 +392,8 @@ public final class ConfigProto {
 
         @Override
         public final Object dynamicMethod(
-                g1_2.
-                        i_2 method,
+                GeneratedMessageLite.
+                        MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case BUILD_MESSAGE_INFO: {
@@ -406,21 +407,21 @@ public final class ConfigProto {
                             "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0004"
                                     +
                                     "\u0003\u001b";
-                    return g1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    x2_2<Config> parser =
+                    Parser<Config> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (Config.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new g1_2.c_2<Config>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Config>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -451,7 +452,7 @@ public final class ConfigProto {
         static {
             Config defaultInstance = new Config();
             DEFAULT_INSTANCE = defaultInstance;
-            g1_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     Config.class, defaultInstance);
         }
 
@@ -459,14 +460,14 @@ public final class ConfigProto {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile x2_2<Config> PARSER;
+        private static volatile Parser<Config> PARSER;
 
-        public static x2_2<Config> parser() {
+        public static Parser<Config> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Server extends g1_2< Server, Server.Builder> implements ServerOrBuilder {
+    public static final class Server extends GeneratedMessageLite< Server, Server.Builder> implements ServerOrBuilder {
         private Server() {
             cid_ = "";
             name_ = "";
@@ -482,8 +483,8 @@ public final class ConfigProto {
         }
 
         @Override
-        public u_2 getCidBytes() {
-            return u_2.s(cid_);
+        public ByteString getCidBytes() {
+            return ByteString.copyFromUtf8(cid_);
         }
 
         private void setCid(
@@ -499,9 +500,9 @@ public final class ConfigProto {
         }
 
         private void setCidBytes(
-                u_2 value) {
-            xa.a.checkByteStringIsUtf8(value);
-            cid_ = value.H0();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            cid_ = value.toStringUtf8();
         }
 
         public static final int NAME_FIELD_NUMBER = 2;
@@ -513,8 +514,8 @@ public final class ConfigProto {
         }
 
         @Override
-        public u_2 getNameBytes() {
-            return u_2.s(name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
         }
 
         private void setName(
@@ -530,9 +531,9 @@ public final class ConfigProto {
         }
 
         private void setNameBytes(
-                u_2 value) {
-            xa.a.checkByteStringIsUtf8(value);
-            name_ = value.H0();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
         }
 
         public static final int HOST_FIELD_NUMBER = 3;
@@ -544,8 +545,8 @@ public final class ConfigProto {
         }
 
         @Override
-        public u_2 getHostBytes() {
-            return u_2.s(host_);
+        public ByteString getHostBytes() {
+            return ByteString.copyFromUtf8(host_);
         }
 
         private void setHost(
@@ -561,9 +562,9 @@ public final class ConfigProto {
         }
 
         private void setHostBytes(
-                u_2 value) {
-            xa.a.checkByteStringIsUtf8(value);
-            host_ = value.H0();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            host_ = value.toStringUtf8();
         }
 
         public static final int PORT_FIELD_NUMBER = 4;
@@ -585,75 +586,75 @@ public final class ConfigProto {
         }
 
         public static Server parseFrom(
-                u_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Server parseFrom(
-                u_2 data,
-                q0_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Server parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Server parseFrom(
                 byte[] data,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Server parseFrom(InputStream input)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Server parseFrom(
                 InputStream input,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Server parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Server parseDelimitedFrom(
                 InputStream input,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Server parseFrom(
-                x_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Server parseFrom(
-                x_2 input,
-                q0_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Server parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Server parseFrom(ByteBuffer data, q0_2 extensionRegistry)
+        public static Server parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -665,7 +666,7 @@ public final class ConfigProto {
         }
 
         public static final class Builder extends
-                g1_2.b<
+                GeneratedMessageLite.Builder<
                         Server, Builder> implements
                 ServerOrBuilder {
 
@@ -675,7 +676,7 @@ public final class ConfigProto {
             }
 
             @Override
-            public u_2 getCidBytes() {
+            public ByteString getCidBytes() {
                 return instance.getCidBytes();
             }
 
@@ -693,7 +694,7 @@ public final class ConfigProto {
             }
 
             public Builder setCidBytes(
-                    u_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setCidBytes(value);
                 return this;
@@ -705,7 +706,7 @@ public final class ConfigProto {
             }
 
             @Override
-            public u_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return instance.getNameBytes();
             }
 
@@ -723,7 +724,7 @@ public final class ConfigProto {
             }
 
             public Builder setNameBytes(
-                    u_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setNameBytes(value);
                 return this;
@@ -735,7 +736,7 @@ public final class ConfigProto {
             }
 
             @Override
-            public u_2 getHostBytes() {
+            public ByteString getHostBytes() {
                 return instance.getHostBytes();
             }
 
@@ -753,7 +754,7 @@ public final class ConfigProto {
             }
 
             public Builder setHostBytes(
-                    u_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setHostBytes(value);
                 return this;
@@ -783,8 +784,8 @@ public final class ConfigProto {
 
         @Override
         public final Object dynamicMethod(
-                g1_2.
-                        i_2 method,
+                GeneratedMessageLite.
+                        MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case BUILD_MESSAGE_INFO: {
@@ -798,21 +799,21 @@ public final class ConfigProto {
                             "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208"
                                     +
                                     "\u0003\u0208\u0004\u0004";
-                    return g1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    x2_2<Server> parser =
+                    Parser<Server> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (Server.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new g1_2.c_2<Server>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Server>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -843,7 +844,7 @@ public final class ConfigProto {
         static {
             Server defaultInstance = new Server();
             DEFAULT_INSTANCE = defaultInstance;
-            g1_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     Server.class, defaultInstance);
         }
 
@@ -851,15 +852,15 @@ public final class ConfigProto {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile x2_2<Server> PARSER;
+        private static volatile Parser<Server> PARSER;
 
-        public static x2_2<Server> parser() {
+        public static Parser<Server> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
 
     public static void registerAllExtensions(
-            q0_2 registry) {
+            ExtensionRegistryLite registry) {
     }
 }

@@ -8,39 +8,39 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import xa.ByteStr;
-import xa.CodedInput;
-import xa.ExtensionRegistry;
-import xa.GeneratedBase;
-import xa.Internal;
-import xa.MessageOrBuilder;
-import xa.Parser;
-import xa.Util;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class GroupProto {
   private GroupProto() {}
 
-  public static void registerAllExtensions(ExtensionRegistry registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
-  public interface GroupOrBuilder extends MessageOrBuilder {
+  public interface GroupOrBuilder extends MessageLiteOrBuilder {
     String getGid();
 
-    ByteStr getGidBytes();
+    ByteString getGidBytes();
 
     String getNickname();
 
-    ByteStr getNicknameBytes();
+    ByteString getNicknameBytes();
 
     String getAvatar();
 
-    ByteStr getAvatarBytes();
+    ByteString getAvatarBytes();
 
     String getExtra();
 
-    ByteStr getExtraBytes();
+    ByteString getExtraBytes();
   }
 
-  public static final class Group extends GeneratedBase<Group, Group.Builder>
+  public static final class Group extends GeneratedMessageLite<Group, Group.Builder>
       implements GroupOrBuilder {
     private static final Group DEFAULT_INSTANCE;
 
@@ -69,8 +69,8 @@ public final class GroupProto {
     }
 
     @Override
-    public ByteStr getGidBytes() {
-      return ByteStr.copyFrom(this.gid_);
+    public ByteString getGidBytes() {
+      return ByteString.copyFromUtf8(this.gid_);
     }
 
     private void setGid(String value) {
@@ -82,9 +82,9 @@ public final class GroupProto {
       this.gid_ = getDefaultInstance().getGid();
     }
 
-    private void setGidBytes(ByteStr value) {
-      Util.checkByteStringIsUtf8(value);
-      this.gid_ = value.asString();
+    private void setGidBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.gid_ = value.toStringUtf8();
     }
 
     @Override
@@ -93,8 +93,8 @@ public final class GroupProto {
     }
 
     @Override
-    public ByteStr getNicknameBytes() {
-      return ByteStr.copyFrom(this.nickname_);
+    public ByteString getNicknameBytes() {
+      return ByteString.copyFromUtf8(this.nickname_);
     }
 
     private void setNickname(String value) {
@@ -106,9 +106,9 @@ public final class GroupProto {
       this.nickname_ = getDefaultInstance().getNickname();
     }
 
-    private void setNicknameBytes(ByteStr value) {
-      Util.checkByteStringIsUtf8(value);
-      this.nickname_ = value.asString();
+    private void setNicknameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.nickname_ = value.toStringUtf8();
     }
 
     @Override
@@ -117,8 +117,8 @@ public final class GroupProto {
     }
 
     @Override
-    public ByteStr getAvatarBytes() {
-      return ByteStr.copyFrom(this.avatar_);
+    public ByteString getAvatarBytes() {
+      return ByteString.copyFromUtf8(this.avatar_);
     }
 
     private void setAvatar(String value) {
@@ -130,9 +130,9 @@ public final class GroupProto {
       this.avatar_ = getDefaultInstance().getAvatar();
     }
 
-    private void setAvatarBytes(ByteStr value) {
-      Util.checkByteStringIsUtf8(value);
-      this.avatar_ = value.asString();
+    private void setAvatarBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.avatar_ = value.toStringUtf8();
     }
 
     @Override
@@ -141,8 +141,8 @@ public final class GroupProto {
     }
 
     @Override
-    public ByteStr getExtraBytes() {
-      return ByteStr.copyFrom(this.extra_);
+    public ByteString getExtraBytes() {
+      return ByteString.copyFromUtf8(this.extra_);
     }
 
     private void setExtra(String value) {
@@ -154,63 +154,63 @@ public final class GroupProto {
       this.extra_ = getDefaultInstance().getExtra();
     }
 
-    private void setExtraBytes(ByteStr value) {
-      Util.checkByteStringIsUtf8(value);
-      this.extra_ = value.asString();
+    private void setExtraBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.extra_ = value.toStringUtf8();
     }
 
     public static Group parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Group parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry)
+    public static Group parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Group parseFrom(ByteStr data) throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data);
+    public static Group parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Group parseFrom(ByteStr data, ExtensionRegistry extensionRegistry)
+    public static Group parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Group parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Group parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
+    public static Group parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Group parseFrom(InputStream input) throws IOException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Group parseFrom(InputStream input, ExtensionRegistry extensionRegistry)
+    public static Group parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Group parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedBase.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Group parseDelimitedFrom(
-        InputStream input, ExtensionRegistry extensionRegistry) throws IOException {
-      return GeneratedBase.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Group parseFrom(CodedInput input) throws IOException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, input);
+    public static Group parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Group parseFrom(CodedInput input, ExtensionRegistry extensionRegistry)
+    public static Group parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -222,7 +222,7 @@ public final class GroupProto {
     }
 
     @Override
-    public final Object dynamicMethod(MethodType method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           {
@@ -241,7 +241,7 @@ public final class GroupProto {
             String info =
                 "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ"
                     + "\u0004Ȉ";
-            return GeneratedBase.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
         case GET_DEFAULT_INSTANCE:
           {
@@ -254,7 +254,7 @@ public final class GroupProto {
               synchronized (Group.class) {
                 _parser = PARSER;
                 if (_parser == null) {
-                  _parser = new GeneratedBase.DefaultParser<>(DEFAULT_INSTANCE);
+                  _parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = _parser;
                 }
               }
@@ -279,7 +279,7 @@ public final class GroupProto {
 
     static {
       DEFAULT_INSTANCE = new Group();
-      GeneratedBase.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
     }
 
     public static Group getDefaultInstance() {
@@ -290,7 +290,7 @@ public final class GroupProto {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedBase.BuilderBase<Group, Group.Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<Group, Group.Builder>
         implements GroupOrBuilder {
       private Builder() {
         super(Group.DEFAULT_INSTANCE);
@@ -302,7 +302,7 @@ public final class GroupProto {
       }
 
       @Override
-      public ByteStr getGidBytes() {
+      public ByteString getGidBytes() {
         return instance.getGidBytes();
       }
 
@@ -318,7 +318,7 @@ public final class GroupProto {
         return this;
       }
 
-      public Builder setGidBytes(ByteStr value) {
+      public Builder setGidBytes(ByteString value) {
         copyOnWrite();
         instance.setGidBytes(value);
         return this;
@@ -330,7 +330,7 @@ public final class GroupProto {
       }
 
       @Override
-      public ByteStr getNicknameBytes() {
+      public ByteString getNicknameBytes() {
         return instance.getNicknameBytes();
       }
 
@@ -346,7 +346,7 @@ public final class GroupProto {
         return this;
       }
 
-      public Builder setNicknameBytes(ByteStr value) {
+      public Builder setNicknameBytes(ByteString value) {
         copyOnWrite();
         instance.setNicknameBytes(value);
         return this;
@@ -358,7 +358,7 @@ public final class GroupProto {
       }
 
       @Override
-      public ByteStr getAvatarBytes() {
+      public ByteString getAvatarBytes() {
         return instance.getAvatarBytes();
       }
 
@@ -374,7 +374,7 @@ public final class GroupProto {
         return this;
       }
 
-      public Builder setAvatarBytes(ByteStr value) {
+      public Builder setAvatarBytes(ByteString value) {
         copyOnWrite();
         instance.setAvatarBytes(value);
         return this;
@@ -386,7 +386,7 @@ public final class GroupProto {
       }
 
       @Override
-      public ByteStr getExtraBytes() {
+      public ByteString getExtraBytes() {
         return instance.getExtraBytes();
       }
 
@@ -402,7 +402,7 @@ public final class GroupProto {
         return this;
       }
 
-      public Builder setExtraBytes(ByteStr value) {
+      public Builder setExtraBytes(ByteString value) {
         copyOnWrite();
         instance.setExtraBytes(value);
         return this;
@@ -410,7 +410,7 @@ public final class GroupProto {
     }
   }
 
-  public interface GroupListOrBuilder extends MessageOrBuilder {
+  public interface GroupListOrBuilder extends MessageLiteOrBuilder {
     List<Group> getListList();
 
     Group getList(int index);
@@ -418,7 +418,7 @@ public final class GroupProto {
     int getListCount();
   }
 
-  public static final class GroupList extends GeneratedBase<GroupList, GroupList.Builder>
+  public static final class GroupList extends GeneratedMessageLite<GroupList, GroupList.Builder>
       implements GroupListOrBuilder {
     private static final GroupList DEFAULT_INSTANCE;
 
@@ -454,8 +454,8 @@ public final class GroupProto {
 
     private void ensureListIsMutable() {
       Internal.ProtobufList<Group> tmp = this.list_;
-      if (!tmp.isMutable()) {
-        this.list_ = GeneratedBase.mutableCopy(tmp);
+      if (!tmp.isModifiable()) {
+        this.list_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -479,7 +479,7 @@ public final class GroupProto {
 
     private void addAllList(Iterable<? extends Group> values) {
       ensureListIsMutable();
-      Util.addAll(values, list_);
+      AbstractMessageLite.addAll(values, list_);
     }
 
     private void clearList() {
@@ -492,57 +492,57 @@ public final class GroupProto {
     }
 
     public static GroupList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupList parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry)
+    public static GroupList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupList parseFrom(ByteStr data) throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data);
+    public static GroupList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupList parseFrom(ByteStr data, ExtensionRegistry extensionRegistry)
+    public static GroupList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GroupList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupList parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
+    public static GroupList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GroupList parseFrom(InputStream input) throws IOException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupList parseFrom(InputStream input, ExtensionRegistry extensionRegistry)
+    public static GroupList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GroupList parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedBase.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GroupList parseDelimitedFrom(
-        InputStream input, ExtensionRegistry extensionRegistry) throws IOException {
-      return GeneratedBase.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupList parseFrom(CodedInput input) throws IOException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, input);
+    public static GroupList parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupList parseFrom(CodedInput input, ExtensionRegistry extensionRegistry)
+    public static GroupList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -554,7 +554,7 @@ public final class GroupProto {
     }
 
     @Override
-    public final Object dynamicMethod(MethodType method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           {
@@ -571,7 +571,7 @@ public final class GroupProto {
                   "list_", Group.class,
                 };
             String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
-            return GeneratedBase.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
         case GET_DEFAULT_INSTANCE:
           {
@@ -584,7 +584,7 @@ public final class GroupProto {
               synchronized (GroupList.class) {
                 _parser = PARSER;
                 if (_parser == null) {
-                  _parser = new GeneratedBase.DefaultParser<>(DEFAULT_INSTANCE);
+                  _parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = _parser;
                 }
               }
@@ -609,7 +609,7 @@ public final class GroupProto {
 
     static {
       DEFAULT_INSTANCE = new GroupList();
-      GeneratedBase.registerDefaultInstance(GroupList.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(GroupList.class, DEFAULT_INSTANCE);
     }
 
     public static GroupList getDefaultInstance() {
@@ -620,7 +620,7 @@ public final class GroupProto {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedBase.BuilderBase<GroupList, GroupList.Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<GroupList, GroupList.Builder>
         implements GroupListOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);

@@ -14,9 +14,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import xa.Detail;
-import xa.DetailOrBuilder;
-import xa.ProtoHelper;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class HelloProto {
     private HelloProto() {
@@ -88,7 +88,7 @@ public final class HelloProto {
 
         private void addAllList(Iterable<? extends HelloProto.Result> values) {
             this.ensureListIsMutable();
-            ProtoHelper.addAll(values, this.list_);
+            AbstractMessageLite.addAll(values, this.list_);
         }
 
         private void addList(int index, HelloProto.Result value) {
@@ -326,7 +326,7 @@ public final class HelloProto {
         }
 
         private void setNameBytes(ByteString value) {
-            ProtoHelper.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.testOneof_ = value.toStringUtf8();
             this.testOneofCase_ = 4;
         }
@@ -512,7 +512,7 @@ public final class HelloProto {
         private static volatile Parser<HelloProto.ErrorStatus> PARSER;
         private static final ErrorStatus DEFAULT_INSTANCE = new ErrorStatus();
         private String message_ = "";
-        private Internal.ProtobufList<Detail> details_ = emptyProtobufList();
+        private Internal.ProtobufList<Any> details_ = emptyProtobufList();
 
         private ErrorStatus() {
         }
@@ -547,28 +547,28 @@ public final class HelloProto {
         }
 
         private void setMessageBytes(ByteString value) {
-            ProtoHelper.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.message_ = value.toStringUtf8();
         }
 
-        private void setDetails(int index, Detail value) {
+        private void setDetails(int index, Any value) {
             value.getClass();
             this.ensureDetailsIsMutable();
             this.details_.set(index, value);
         }
 
-        private void addDetails(Detail value) {
+        private void addDetails(Any value) {
             value.getClass();
             this.ensureDetailsIsMutable();
             this.details_.add(value);
         }
 
-        private void addAllDetails(Iterable<? extends Detail> values) {
+        private void addAllDetails(Iterable<? extends Any> values) {
             this.ensureDetailsIsMutable();
-            ProtoHelper.addAll(values, this.details_);
+            AbstractMessageLite.addAll(values, this.details_);
         }
 
-        private void addDetails(int index, Detail value) {
+        private void addDetails(int index, Any value) {
             value.getClass();
             this.ensureDetailsIsMutable();
             this.details_.add(index, value);
@@ -584,7 +584,7 @@ public final class HelloProto {
         }
 
         private void ensureDetailsIsMutable() {
-            Internal.ProtobufList<Detail> tmp = this.details_;
+            Internal.ProtobufList<Any> tmp = this.details_;
             if (!tmp.isModifiable()) {
                 this.details_ = mutableCopy(tmp);
             }
@@ -643,11 +643,11 @@ public final class HelloProto {
             return ByteString.copyFromUtf8(this.message_);
         }
 
-        public java.util.List<Detail> getDetailsList() {
+        public java.util.List<Any> getDetailsList() {
             return this.details_;
         }
 
-        public java.util.List<? extends DetailOrBuilder> getDetailsOrBuilderList() {
+        public java.util.List<? extends AnyOrBuilder> getDetailsOrBuilderList() {
             return this.details_;
         }
 
@@ -655,11 +655,11 @@ public final class HelloProto {
             return this.details_.size();
         }
 
-        public Detail getDetails(int index) {
+        public Any getDetails(int index) {
             return this.details_.get(index);
         }
 
-        public DetailOrBuilder getDetailsOrBuilder(int index) {
+        public AnyOrBuilder getDetailsOrBuilder(int index) {
             return this.details_.get(index);
         }
 
@@ -670,7 +670,7 @@ public final class HelloProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = new Object[]{"message_", "details_", Detail.class};
+                    Object[] objects = new Object[]{"message_", "details_", Any.class};
                     String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case GET_DEFAULT_INSTANCE:
@@ -727,7 +727,7 @@ public final class HelloProto {
                 return this;
             }
 
-            public java.util.List<Detail> getDetailsList() {
+            public java.util.List<Any> getDetailsList() {
                 return java.util.Collections.unmodifiableList(((HelloProto.ErrorStatus)this.instance).getDetailsList());
             }
 
@@ -735,47 +735,47 @@ public final class HelloProto {
                 return ((HelloProto.ErrorStatus)this.instance).getDetailsCount();
             }
 
-            public Detail getDetails(int index) {
+            public Any getDetails(int index) {
                 return ((HelloProto.ErrorStatus)this.instance).getDetails(index);
             }
 
-            public Builder setDetails(int index, Detail value) {
+            public Builder setDetails(int index, Any value) {
                 this.copyOnWrite();
                 ((HelloProto.ErrorStatus)this.instance).setDetails(index, value);
                 return this;
             }
 
-            public Builder setDetails(int index, Detail.Builder builderForValue) {
+            public Builder setDetails(int index, Any.Builder builderForValue) {
                 this.copyOnWrite();
                 ((HelloProto.ErrorStatus)this.instance).setDetails(index, builderForValue.build());
                 return this;
             }
 
-            public Builder addDetails(Detail value) {
+            public Builder addDetails(Any value) {
                 this.copyOnWrite();
                 ((HelloProto.ErrorStatus)this.instance).addDetails(value);
                 return this;
             }
 
-            public Builder addDetails(Detail.Builder builderForValue) {
+            public Builder addDetails(Any.Builder builderForValue) {
                 this.copyOnWrite();
                 ((HelloProto.ErrorStatus)this.instance).addDetails(builderForValue.build());
                 return this;
             }
 
-            public Builder addDetails(int index, Detail value) {
+            public Builder addDetails(int index, Any value) {
                 this.copyOnWrite();
                 ((HelloProto.ErrorStatus)this.instance).addDetails(index, value);
                 return this;
             }
 
-            public Builder addDetails(int index, Detail.Builder builderForValue) {
+            public Builder addDetails(int index, Any.Builder builderForValue) {
                 this.copyOnWrite();
                 ((HelloProto.ErrorStatus)this.instance).addDetails(index, builderForValue.build());
                 return this;
             }
 
-            public Builder addAllDetails(Iterable<? extends Detail> values) {
+            public Builder addAllDetails(Iterable<? extends Any> values) {
                 this.copyOnWrite();
                 ((HelloProto.ErrorStatus)this.instance).addAllDetails(values);
                 return this;
@@ -804,9 +804,9 @@ public final class HelloProto {
 
         ByteString getMessageBytes();
 
-        java.util.List<Detail> getDetailsList();
+        java.util.List<Any> getDetailsList();
 
-        Detail getDetails(int index);
+        Any getDetails(int index);
 
         int getDetailsCount();
     }
@@ -854,7 +854,7 @@ public final class HelloProto {
         }
 
         private void setUrlBytes(ByteString value) {
-            ProtoHelper.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.url_ = value.toStringUtf8();
         }
 
@@ -868,7 +868,7 @@ public final class HelloProto {
         }
 
         private void setTitleBytes(ByteString value) {
-            ProtoHelper.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.title_ = value.toStringUtf8();
         }
 
@@ -886,7 +886,7 @@ public final class HelloProto {
 
         private void addAllSnippets(Iterable<String> values) {
             this.ensureSnippetsIsMutable();
-            ProtoHelper.addAll(values, this.snippets_);
+            AbstractMessageLite.addAll(values, this.snippets_);
         }
 
         private void clearSnippets() {
@@ -894,7 +894,7 @@ public final class HelloProto {
         }
 
         private void addSnippetsBytes(ByteString value) {
-            ProtoHelper.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.ensureSnippetsIsMutable();
             this.snippets_.add(value.toStringUtf8());
         }
@@ -1186,7 +1186,7 @@ public final class HelloProto {
 
         private void addAllResults(Iterable<? extends HelloProto.Result> values) {
             this.ensureResultsIsMutable();
-            ProtoHelper.addAll(values, this.results_);
+            AbstractMessageLite.addAll(values, this.results_);
         }
 
         private void addResults(int index, HelloProto.Result value) {
@@ -1439,7 +1439,7 @@ public final class HelloProto {
         }
 
         private void setQueryBytes(ByteString value) {
-            ProtoHelper.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.query_ = value.toStringUtf8();
         }
 
@@ -1772,7 +1772,7 @@ public final class HelloProto {
         private static final HelloResult DEFAULT_INSTANCE = new HelloProto.HelloResult();
         private String message_ = "";
         private int statusCode_;
-        private Detail data_;
+        private Any data_;
 
         private HelloResult() {
         }
@@ -1807,7 +1807,7 @@ public final class HelloProto {
         }
 
         private void setMessageBytes(ByteString value) {
-            ProtoHelper.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.message_ = value.toStringUtf8();
         }
 
@@ -1823,16 +1823,16 @@ public final class HelloProto {
             this.data_ = null;
         }
 
-        private void setData(Detail value) {
+        private void setData(Any value) {
             value.getClass();
             this.data_ = value;
         }
 
         // Merges into the current data, or replaces it when unset or still the default instance.
-        private void mergeData(Detail value) {
+        private void mergeData(Any value) {
             value.getClass();
-            if (this.data_ != null && this.data_ != Detail.getDefaultInstance()) {
-                this.data_ = Detail.newBuilder(this.data_).mergeFrom(value).buildPartial();
+            if (this.data_ != null && this.data_ != Any.getDefaultInstance()) {
+                this.data_ = Any.newBuilder(this.data_).mergeFrom(value).buildPartial();
             } else {
                 this.data_ = value;
             }
@@ -1898,8 +1898,8 @@ public final class HelloProto {
             return this.data_ != null;
         }
 
-        public Detail getData() {
-            return this.data_ == null ? Detail.getDefaultInstance() : this.data_;
+        public Any getData() {
+            return this.data_ == null ? Any.getDefaultInstance() : this.data_;
         }
 
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1986,23 +1986,23 @@ public final class HelloProto {
                 return ((HelloProto.HelloResult)this.instance).hasData();
             }
 
-            public Detail getData() {
+            public Any getData() {
                 return ((HelloProto.HelloResult)this.instance).getData();
             }
 
-            public Builder setData(Detail value) {
+            public Builder setData(Any value) {
                 this.copyOnWrite();
                 ((HelloProto.HelloResult)this.instance).setData(value);
                 return this;
             }
 
-            public Builder setData(Detail.Builder builderForValue) {
+            public Builder setData(Any.Builder builderForValue) {
                 this.copyOnWrite();
                 ((HelloProto.HelloResult)this.instance).setData(builderForValue.build());
                 return this;
             }
 
-            public Builder mergeData(Detail value) {
+            public Builder mergeData(Any value) {
                 this.copyOnWrite();
                 ((HelloProto.HelloResult)this.instance).mergeData(value);
                 return this;
@@ -2029,7 +2029,7 @@ public final class HelloProto {
 
         boolean hasData();
 
-        Detail getData();
+        Any getData();
     }
 
     public static final class HelloRequest extends GeneratedMessageLite<HelloRequest, HelloRequest.Builder> implements io.solvenia.protobuf.model.HelloProto.HelloRequestOrBuilder {
@@ -2071,7 +2071,7 @@ public final class HelloProto {
         }
 
         private void setContentBytes(ByteString value) {
-            ProtoHelper.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.content_ = value.toStringUtf8();
         }
 
@@ -2242,7 +2242,7 @@ public final class HelloProto {
         }
 
         private void setContentBytes(ByteString value) {
-            ProtoHelper.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.content_ = value.toStringUtf8();
         }
 

@@ -1,5 +1,6 @@
 package io.solvenia.protobuf.model;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -8,40 +9,40 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import xa.g1_2;
-import xa.g2_2;
-import xa.m1_2;
-import xa.q0_2;
-import xa.u_2;
-import xa.x2_2;
-import xa.x_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 public final class QueueProto {
   private QueueProto() {}
   public interface QueueOrBuilder extends
-      g2_2 {
+      MessageLiteOrBuilder {
 
     
     String getQid();
     
-    u_2
+    ByteString
         getQidBytes();
 
     
     String getStatus();
     
-    u_2
+    ByteString
         getStatusBytes();
 
     
     String getExtra();
     
-    u_2
+    ByteString
         getExtraBytes();
   }
   
   public static final class Queue extends
-      g1_2<
+      GeneratedMessageLite<
           Queue, Queue.Builder> implements
       QueueOrBuilder {
     private Queue() {
@@ -58,9 +59,9 @@ public final class QueueProto {
     }
     
     @Override
-    public u_2
+    public ByteString
         getQidBytes() {
-      return u_2.s(qid_);
+      return ByteString.copyFromUtf8(qid_);
     }
     
     private void setQid(
@@ -75,9 +76,9 @@ public final class QueueProto {
     }
     
     private void setQidBytes(
-        u_2 value) {
-      xa.a.checkByteStringIsUtf8(value);
-      qid_ = value.H0();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      qid_ = value.toStringUtf8();
     }
 
     public static final int STATUS_FIELD_NUMBER = 3;
@@ -89,9 +90,9 @@ public final class QueueProto {
     }
     
     @Override
-    public u_2
+    public ByteString
         getStatusBytes() {
-      return u_2.s(status_);
+      return ByteString.copyFromUtf8(status_);
     }
     
     private void setStatus(
@@ -106,9 +107,9 @@ public final class QueueProto {
     }
     
     private void setStatusBytes(
-        u_2 value) {
-      xa.a.checkByteStringIsUtf8(value);
-      status_ = value.H0();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      status_ = value.toStringUtf8();
     }
 
     public static final int EXTRA_FIELD_NUMBER = 6;
@@ -120,9 +121,9 @@ public final class QueueProto {
     }
     
     @Override
-    public u_2
+    public ByteString
         getExtraBytes() {
-      return u_2.s(extra_);
+      return ByteString.copyFromUtf8(extra_);
     }
     
     private void setExtra(
@@ -137,83 +138,83 @@ public final class QueueProto {
     }
     
     private void setExtraBytes(
-        u_2 value) {
-      xa.a.checkByteStringIsUtf8(value);
-      extra_ = value.H0();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      extra_ = value.toStringUtf8();
     }
 
     public static Queue parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Queue parseFrom(
         ByteBuffer data,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Queue parseFrom(
-        u_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Queue parseFrom(
-        u_2 data,
-        q0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Queue parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Queue parseFrom(
         byte[] data,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Queue parseFrom(InputStream input)
         throws IOException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Queue parseFrom(
         InputStream input,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Queue parseDelimitedFrom(InputStream input)
         throws IOException {
-      return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Queue parseDelimitedFrom(
         InputStream input,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return g1_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Queue parseFrom(
-        x_2 input)
+        CodedInputStream input)
         throws IOException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Queue parseFrom(
-        x_2 input,
-        q0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -226,7 +227,7 @@ public final class QueueProto {
 
     
     public static final class Builder extends
-        g1_2.b<
+        GeneratedMessageLite.Builder<
           Queue, Builder> implements
         QueueOrBuilder {
       // Construct using Queue.newBuilder()
@@ -241,7 +242,7 @@ public final class QueueProto {
       }
       
       @Override
-      public u_2
+      public ByteString
           getQidBytes() {
         return instance.getQidBytes();
       }
@@ -261,7 +262,7 @@ public final class QueueProto {
       }
       
       
-      public Builder setQidBytes(u_2 value) {
+      public Builder setQidBytes(ByteString value) {
         copyOnWrite();
         instance.setQidBytes(value);
         return this;
@@ -274,7 +275,7 @@ public final class QueueProto {
       }
       
       @Override
-      public u_2
+      public ByteString
           getStatusBytes() {
         return instance.getStatusBytes();
       }
@@ -294,7 +295,7 @@ public final class QueueProto {
       }
       
       
-      public Builder setStatusBytes(u_2 value) {
+      public Builder setStatusBytes(ByteString value) {
         copyOnWrite();
         instance.setStatusBytes(value);
         return this;
@@ -307,7 +308,7 @@ public final class QueueProto {
       }
       
       @Override
-      public u_2
+      public ByteString
           getExtraBytes() {
         return instance.getExtraBytes();
       }
@@ -327,7 +328,7 @@ public final class QueueProto {
       }
       
       
-      public Builder setExtraBytes(u_2 value) {
+      public Builder setExtraBytes(ByteString value) {
         copyOnWrite();
         instance.setExtraBytes(value);
         return this;
@@ -336,7 +337,7 @@ public final class QueueProto {
 
     @Override
     public final Object dynamicMethod(
-        g1_2.i_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -360,13 +361,13 @@ public final class QueueProto {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          x2_2<Queue> parser = PARSER;
+          Parser<Queue> parser = PARSER;
           if (parser == null) {
             synchronized (Queue.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new g1_2.c_2<Queue>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Queue>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -387,7 +388,7 @@ public final class QueueProto {
     static {
       Queue defaultInstance = new Queue();
       DEFAULT_INSTANCE = defaultInstance;
-      g1_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         Queue.class, defaultInstance);
     }
 
@@ -395,15 +396,15 @@ public final class QueueProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile x2_2<Queue> PARSER;
+    private static volatile Parser<Queue> PARSER;
 
-    public static x2_2<Queue> parser() {
+    public static Parser<Queue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface QueueListOrBuilder extends
-      g2_2 {
+      MessageLiteOrBuilder {
 
     
     List<Queue> 
@@ -416,14 +417,14 @@ public final class QueueProto {
   }
   
   public static final class QueueList extends
-      g1_2<
+      GeneratedMessageLite<
           QueueList, QueueList.Builder> implements
       QueueListOrBuilder {
     private QueueList() {
       list_ = emptyProtobufList();
     }
     public static final int LIST_FIELD_NUMBER = 1;
-    private m1_2.k_2<Queue> list_;
+    private Internal.ProtobufList<Queue> list_;
     
     @Override
     public List<Queue> getListList() {
@@ -450,8 +451,8 @@ public final class QueueProto {
       return list_.get(index);
     }
     private void ensureListIsMutable() {
-      m1_2.k_2<Queue> tmp = list_;
-      if (!tmp.O0()) {
+      Internal.ProtobufList<Queue> tmp = list_;
+      if (!tmp.isModifiable()) {
         list_ =
             mutableCopy(tmp);
        }
@@ -477,7 +478,7 @@ public final class QueueProto {
     private void addAllList(
         Iterable<? extends Queue> values) {
       ensureListIsMutable();
-      xa.a.addAll(
+      AbstractMessageLite.addAll(
           values, list_);
     }
     private void clearList() {
@@ -491,75 +492,75 @@ public final class QueueProto {
     public static QueueList parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static QueueList parseFrom(
         ByteBuffer data,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static QueueList parseFrom(
-        u_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static QueueList parseFrom(
-        u_2 data,
-        q0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static QueueList parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static QueueList parseFrom(
         byte[] data,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static QueueList parseFrom(InputStream input)
         throws IOException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static QueueList parseFrom(
         InputStream input,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static QueueList parseDelimitedFrom(InputStream input)
         throws IOException {
-      return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static QueueList parseDelimitedFrom(
         InputStream input,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return g1_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static QueueList parseFrom(
-        x_2 input)
+        CodedInputStream input)
         throws IOException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static QueueList parseFrom(
-        x_2 input,
-        q0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return g1_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -572,7 +573,7 @@ public final class QueueProto {
 
     
     public static final class Builder extends
-        g1_2.b<
+        GeneratedMessageLite.Builder<
           QueueList, Builder> implements
         QueueListOrBuilder {
       // Construct using QueueList.newBuilder()
@@ -660,7 +661,7 @@ public final class QueueProto {
 
     @Override
     public final Object dynamicMethod(
-        g1_2.i_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -682,13 +683,13 @@ public final class QueueProto {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          x2_2<QueueList> parser = PARSER;
+          Parser<QueueList> parser = PARSER;
           if (parser == null) {
             synchronized (QueueList.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new g1_2.c_2<QueueList>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<QueueList>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -709,7 +710,7 @@ public final class QueueProto {
     static {
       QueueList defaultInstance = new QueueList();
       DEFAULT_INSTANCE = defaultInstance;
-      g1_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         QueueList.class, defaultInstance);
     }
 
@@ -717,15 +718,15 @@ public final class QueueProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile x2_2<QueueList> PARSER;
+    private static volatile Parser<QueueList> PARSER;
 
-    public static x2_2<QueueList> parser() {
+    public static Parser<QueueList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public static void registerAllExtensions(
-      q0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -6,30 +6,30 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import xa.BaseMessage;
-import xa.ByteString;
-import xa.CodedInput;
-import xa.ExtensionRegistry;
-import xa.MessageOrBuilder;
-import xa.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RequestProto {
   private RequestProto() {
   }
 
-  public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
   }
 
   /**
    * 请求数据
    */
-  public static final class Request extends BaseMessage<Request, Request.Builder>
+  public static final class Request extends GeneratedMessageLite<Request, Request.Builder>
       implements RequestOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
     public static final int SIZE_FIELD_NUMBER = 2;
     public static final int CLIENT_FIELD_NUMBER = 3;
     private static final Request DEFAULT_INSTANCE;
-    private static volatile MessageParser<Request> PARSER;
+    private static volatile Parser<Request> PARSER;
     private int page_;
     private int size_;
     private String client_ = "";
@@ -58,14 +58,14 @@ public final class RequestProto {
     }
 
     public static Request parseDelimitedFrom(InputStream input) throws IOException {
-      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Request parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Request> parser() {
+    public static Parser<Request> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ public final class RequestProto {
     }
 
     @Override
-    public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new Request();
@@ -100,16 +100,16 @@ public final class RequestProto {
               "size_",
               "client_"
           };
-          return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0208", objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0208", objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          MessageParser<Request> parser = PARSER;
+          Parser<Request> parser = PARSER;
           if (parser == null) {
             synchronized (Request.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new BaseMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -149,61 +149,61 @@ public final class RequestProto {
     }
 
     public static Request parseDelimitedFrom(InputStream input,
-        ExtensionRegistry extensionRegistry) throws IOException {
-      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Request parseFrom(ByteBuffer data,
-        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Request parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws
+    public static Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws
         InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Request parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws
+    public static Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws
         InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Request parseFrom(InputStream input) throws IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Request parseFrom(InputStream input,
-        ExtensionRegistry extensionRegistry) throws IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Request parseFrom(CodedInput input) throws IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static Request parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Request parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws
+    public static Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws
         IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
       Request defaultInstance = new Request();
       DEFAULT_INSTANCE = defaultInstance;
-      BaseMessage.registerDefaultInstance(Request.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Request.class, defaultInstance);
     }
 
     /**
      * 请求数据
      */
-    public static final class Builder extends BaseMessage.Builder<Request, Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<Request, Builder>
         implements RequestOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -273,7 +273,7 @@ public final class RequestProto {
     }
   }
 
-  public interface RequestOrBuilder extends MessageOrBuilder {
+  public interface RequestOrBuilder extends MessageLiteOrBuilder {
     String getClient();
 
     ByteString getClientBytes();
@@ -286,12 +286,12 @@ public final class RequestProto {
   /**
    * 订阅主题
    */
-  public static final class Subscribe extends BaseMessage<Subscribe, Subscribe.Builder>
+  public static final class Subscribe extends GeneratedMessageLite<Subscribe, Subscribe.Builder>
       implements SubscribeOrBuilder {
     public static final int TOPIC_FIELD_NUMBER = 1;
     public static final int QOS_FIELD_NUMBER = 2;
     private static final Subscribe DEFAULT_INSTANCE;
-    private static volatile MessageParser<Subscribe> PARSER;
+    private static volatile Parser<Subscribe> PARSER;
     private int qos_;
     private String topic_ = "";
 
@@ -315,14 +315,14 @@ public final class RequestProto {
     }
 
     public static Subscribe parseDelimitedFrom(InputStream input) throws IOException {
-      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Subscribe parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Subscribe> parser() {
+    public static Parser<Subscribe> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -341,7 +341,7 @@ public final class RequestProto {
     }
 
     @Override
-    public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new Subscribe();
@@ -352,16 +352,16 @@ public final class RequestProto {
               "topic_",
               "qos_"
           };
-          return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          MessageParser<Subscribe> parser = PARSER;
+          Parser<Subscribe> parser = PARSER;
           if (parser == null) {
             synchronized (Subscribe.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new BaseMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -396,61 +396,61 @@ public final class RequestProto {
     }
 
     public static Subscribe parseDelimitedFrom(InputStream input,
-        ExtensionRegistry extensionRegistry) throws IOException {
-      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Subscribe parseFrom(ByteBuffer data,
-        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Subscribe parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Subscribe parseFrom(ByteString data,
-        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Subscribe parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Subscribe parseFrom(byte[] data,
-        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Subscribe parseFrom(InputStream input) throws IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Subscribe parseFrom(InputStream input,
-        ExtensionRegistry extensionRegistry) throws IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Subscribe parseFrom(CodedInput input) throws IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static Subscribe parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Subscribe parseFrom(CodedInput input,
-        ExtensionRegistry extensionRegistry) throws IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Subscribe parseFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
       Subscribe defaultInstance = new Subscribe();
       DEFAULT_INSTANCE = defaultInstance;
-      BaseMessage.registerDefaultInstance(Subscribe.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Subscribe.class, defaultInstance);
     }
 
     /**
      * 订阅主题
      */
-    public static final class Builder extends BaseMessage.Builder<Subscribe, Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<Subscribe, Builder>
         implements SubscribeOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -503,7 +503,7 @@ public final class RequestProto {
     }
   }
 
-  public interface SubscribeOrBuilder extends MessageOrBuilder {
+  public interface SubscribeOrBuilder extends MessageLiteOrBuilder {
     int getQos();
 
     String getTopic();
@@ -514,12 +514,12 @@ public final class RequestProto {
   /**
    * 取消订阅
    */
-  public static final class Unsubscribe extends BaseMessage<Unsubscribe, Unsubscribe.Builder>
+  public static final class Unsubscribe extends GeneratedMessageLite<Unsubscribe, Unsubscribe.Builder>
       implements UnsubscribeOrBuilder {
     public static final int TOPIC_FIELD_NUMBER = 1;
     public static final int QOS_FIELD_NUMBER = 2;
     private static final Unsubscribe DEFAULT_INSTANCE;
-    private static volatile MessageParser<Unsubscribe> PARSER;
+    private static volatile Parser<Unsubscribe> PARSER;
     private int qos_;
     private String topic_ = "";
 
@@ -543,14 +543,14 @@ public final class RequestProto {
     }
 
     public static Unsubscribe parseDelimitedFrom(InputStream input) throws IOException {
-      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Unsubscribe parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Unsubscribe> parser() {
+    public static Parser<Unsubscribe> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -569,7 +569,7 @@ public final class RequestProto {
     }
 
     @Override
-    public final Object dynamicMethod(BaseMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new Unsubscribe();
@@ -580,16 +580,16 @@ public final class RequestProto {
               "topic_",
               "qos_"
           };
-          return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
-          MessageParser<Unsubscribe> parser = PARSER;
+          Parser<Unsubscribe> parser = PARSER;
           if (parser == null) {
             synchronized (Unsubscribe.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new BaseMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -624,61 +624,61 @@ public final class RequestProto {
     }
 
     public static Unsubscribe parseDelimitedFrom(InputStream input,
-        ExtensionRegistry extensionRegistry) throws IOException {
-      return BaseMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Unsubscribe parseFrom(ByteBuffer data,
-        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Unsubscribe parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Unsubscribe parseFrom(ByteString data,
-        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Unsubscribe parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Unsubscribe parseFrom(byte[] data,
-        ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Unsubscribe parseFrom(InputStream input) throws IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Unsubscribe parseFrom(InputStream input,
-        ExtensionRegistry extensionRegistry) throws IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Unsubscribe parseFrom(CodedInput input) throws IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static Unsubscribe parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Unsubscribe parseFrom(CodedInput input,
-        ExtensionRegistry extensionRegistry) throws IOException {
-      return BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Unsubscribe parseFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
       Unsubscribe defaultInstance = new Unsubscribe();
       DEFAULT_INSTANCE = defaultInstance;
-      BaseMessage.registerDefaultInstance(Unsubscribe.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Unsubscribe.class, defaultInstance);
     }
 
     /**
      * 取消订阅
      */
-    public static final class Builder extends BaseMessage.Builder<Unsubscribe, Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<Unsubscribe, Builder>
         implements UnsubscribeOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -731,7 +731,7 @@ public final class RequestProto {
     }
   }
 
-  public interface UnsubscribeOrBuilder extends MessageOrBuilder {
+  public interface UnsubscribeOrBuilder extends MessageLiteOrBuilder {
     int getQos();
 
     String getTopic();

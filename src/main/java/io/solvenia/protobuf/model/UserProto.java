@@ -1,23 +1,24 @@
 package io.solvenia.protobuf.model;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import xa.g1_2;
-import xa.g2_2;
-import xa.m1_2;
-import xa.q0_2;
-import xa.u_2;
-import xa.x2_2;
-import xa.x_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 public final class UserProto {
   private UserProto() {}
   public static void registerAllExtensions(
-      q0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface UserListOrBuilder extends
-      g2_2 {
+      MessageLiteOrBuilder {
 
     java.util.List<User> 
         getListList();
@@ -25,14 +26,14 @@ public final class UserProto {
     int getListCount();
   }
   public  static final class UserList extends
-      g1_2<
+      GeneratedMessageLite<
           UserList, UserList.Builder> implements
       UserListOrBuilder {
     private UserList() {
       list_ = emptyProtobufList();
     }
     public static final int LIST_FIELD_NUMBER = 1;
-    private m1_2.k_2<User> list_;
+    private Internal.ProtobufList<User> list_;
     public java.util.List<User> getListList() {
       return list_;
     }
@@ -52,10 +53,10 @@ public final class UserProto {
     }
     // Copies the list before the first change if it is still the shared immutable one
     private void ensureListIsMutable() {
-      m1_2.k_2<User> tmp = list_;
-      if (!tmp.O0()) {
+      Internal.ProtobufList<User> tmp = list_;
+      if (!tmp.isModifiable()) {
         list_ =
-            g1_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     private void setList(
@@ -75,7 +76,7 @@ public final class UserProto {
     private void addAllList(
         Iterable<? extends User> values) {
       ensureListIsMutable();
-      xa.a.addAll(
+      AbstractMessageLite.addAll(
           values, list_);
     }
     private void clearList() {
@@ -87,65 +88,65 @@ public final class UserProto {
     }
 
     public static UserList parseFrom(
-        u_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UserList parseFrom(
-        u_2 data,
-        q0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserList parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UserList parseFrom(
         byte[] data,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserList parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserList parseFrom(
         java.io.InputStream input,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserList parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static UserList parseDelimitedFrom(
         java.io.InputStream input,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserList parseFrom(
-        x_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static UserList parseFrom(
-        x_2 input,
-        q0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserList parseFrom(java.nio.ByteBuffer buf)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, buf);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
     public static UserList parseFrom(java.nio.ByteBuffer buf,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -159,12 +160,12 @@ public final class UserProto {
       return DEFAULT_INSTANCE;
     }
 
-    public static x2_2<UserList> parser() {
+    public static Parser<UserList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-        g1_2.b<
+        GeneratedMessageLite.Builder<
           UserList, Builder> implements
         UserListOrBuilder {
       // Construct using UserList.newBuilder()
@@ -238,7 +239,7 @@ public final class UserProto {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        g1_2.i_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -254,20 +255,20 @@ public final class UserProto {
             };
             String info =
                 "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
-            return g1_2.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          x2_2<UserList> parser = PARSER;
+          Parser<UserList> parser = PARSER;
           if (parser == null) {
             synchronized (UserList.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new g1_2.c_2<UserList>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<UserList>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -290,46 +291,46 @@ public final class UserProto {
     static {
       UserList defaultInstance = new UserList();
       DEFAULT_INSTANCE = defaultInstance;
-      g1_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         UserList.class, defaultInstance);
     }
 
-    private static volatile x2_2<UserList> PARSER;
+    private static volatile Parser<UserList> PARSER;
   }
 
   public interface UserOrBuilder extends
-      g2_2 {
+      MessageLiteOrBuilder {
 
     String getUid();
-    u_2
+    ByteString
         getUidBytes();
 
     String getUsername();
-    u_2
+    ByteString
         getUsernameBytes();
 
     String getNickname();
-    u_2
+    ByteString
         getNicknameBytes();
 
     String getAvatar();
-    u_2
+    ByteString
         getAvatarBytes();
 
     String getClient();
-    u_2
+    ByteString
         getClientBytes();
 
     String getSubDomain();
-    u_2
+    ByteString
         getSubDomainBytes();
 
     String getExtra();
-    u_2
+    ByteString
         getExtraBytes();
   }
   public  static final class User extends
-      g1_2<
+      GeneratedMessageLite<
           User, User.Builder> implements
       UserOrBuilder {
     private User() {
@@ -346,9 +347,9 @@ public final class UserProto {
     public String getUid() {
       return uid_;
     }
-    public u_2
+    public ByteString
         getUidBytes() {
-      return u_2.s(uid_);
+      return ByteString.copyFromUtf8(uid_);
     }
     private void setUid(
         String value) {
@@ -359,9 +360,9 @@ public final class UserProto {
       uid_ = getDefaultInstance().getUid();
     }
     private void setUidBytes(
-        u_2 value) {
-      xa.a.checkByteStringIsUtf8(value);
-      uid_ = value.H0();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      uid_ = value.toStringUtf8();
     }
 
     public static final int USERNAME_FIELD_NUMBER = 2;
@@ -369,9 +370,9 @@ public final class UserProto {
     public String getUsername() {
       return username_;
     }
-    public u_2
+    public ByteString
         getUsernameBytes() {
-      return u_2.s(username_);
+      return ByteString.copyFromUtf8(username_);
     }
     private void setUsername(
         String value) {
@@ -382,9 +383,9 @@ public final class UserProto {
       username_ = getDefaultInstance().getUsername();
     }
     private void setUsernameBytes(
-        u_2 value) {
-      xa.a.checkByteStringIsUtf8(value);
-      username_ = value.H0();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      username_ = value.toStringUtf8();
     }
 
     public static final int NICKNAME_FIELD_NUMBER = 3;
@@ -392,9 +393,9 @@ public final class UserProto {
     public String getNickname() {
       return nickname_;
     }
-    public u_2
+    public ByteString
         getNicknameBytes() {
-      return u_2.s(nickname_);
+      return ByteString.copyFromUtf8(nickname_);
     }
     private void setNickname(
         String value) {
@@ -405,9 +406,9 @@ public final class UserProto {
       nickname_ = getDefaultInstance().getNickname();
     }
     private void setNicknameBytes(
-        u_2 value) {
-      xa.a.checkByteStringIsUtf8(value);
-      nickname_ = value.H0();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      nickname_ = value.toStringUtf8();
     }
 
     public static final int AVATAR_FIELD_NUMBER = 4;
@@ -415,9 +416,9 @@ public final class UserProto {
     public String getAvatar() {
       return avatar_;
     }
-    public u_2
+    public ByteString
         getAvatarBytes() {
-      return u_2.s(avatar_);
+      return ByteString.copyFromUtf8(avatar_);
     }
     private void setAvatar(
         String value) {
@@ -428,9 +429,9 @@ public final class UserProto {
       avatar_ = getDefaultInstance().getAvatar();
     }
     private void setAvatarBytes(
-        u_2 value) {
-      xa.a.checkByteStringIsUtf8(value);
-      avatar_ = value.H0();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      avatar_ = value.toStringUtf8();
     }
 
     public static final int CLIENT_FIELD_NUMBER = 5;
@@ -438,9 +439,9 @@ public final class UserProto {
     public String getClient() {
       return client_;
     }
-    public u_2
+    public ByteString
         getClientBytes() {
-      return u_2.s(client_);
+      return ByteString.copyFromUtf8(client_);
     }
     private void setClient(
         String value) {
@@ -451,9 +452,9 @@ public final class UserProto {
       client_ = getDefaultInstance().getClient();
     }
     private void setClientBytes(
-        u_2 value) {
-      xa.a.checkByteStringIsUtf8(value);
-      client_ = value.H0();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      client_ = value.toStringUtf8();
     }
 
     public static final int SUBDOMAIN_FIELD_NUMBER = 6;
@@ -461,9 +462,9 @@ public final class UserProto {
     public String getSubDomain() {
       return subDomain_;
     }
-    public u_2
+    public ByteString
         getSubDomainBytes() {
-      return u_2.s(subDomain_);
+      return ByteString.copyFromUtf8(subDomain_);
     }
     private void setSubDomain(
         String value) {
@@ -474,9 +475,9 @@ public final class UserProto {
       subDomain_ = getDefaultInstance().getSubDomain();
     }
     private void setSubDomainBytes(
-        u_2 value) {
-      xa.a.checkByteStringIsUtf8(value);
-      subDomain_ = value.H0();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      subDomain_ = value.toStringUtf8();
     }
 
     public static final int EXTRA_FIELD_NUMBER = 7;
@@ -484,9 +485,9 @@ public final class UserProto {
     public String getExtra() {
       return extra_;
     }
-    public u_2
+    public ByteString
         getExtraBytes() {
-      return u_2.s(extra_);
+      return ByteString.copyFromUtf8(extra_);
     }
     private void setExtra(
         String value) {
@@ -497,71 +498,71 @@ public final class UserProto {
       extra_ = getDefaultInstance().getExtra();
     }
     private void setExtraBytes(
-        u_2 value) {
-      xa.a.checkByteStringIsUtf8(value);
-      extra_ = value.H0();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      extra_ = value.toStringUtf8();
     }
 
     public static User parseFrom(
-        u_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static User parseFrom(
-        u_2 data,
-        q0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static User parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static User parseFrom(
         byte[] data,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static User parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static User parseFrom(
         java.io.InputStream input,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static User parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static User parseDelimitedFrom(
         java.io.InputStream input,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static User parseFrom(
-        x_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static User parseFrom(
-        x_2 input,
-        q0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static User parseFrom(java.nio.ByteBuffer buf)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, buf);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
     public static User parseFrom(java.nio.ByteBuffer buf,
-        q0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return g1_2.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -575,12 +576,12 @@ public final class UserProto {
       return DEFAULT_INSTANCE;
     }
 
-    public static x2_2<User> parser() {
+    public static Parser<User> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-        g1_2.b<
+        GeneratedMessageLite.Builder<
           User, Builder> implements
         UserOrBuilder {
       // Construct using User.newBuilder()
@@ -592,7 +593,7 @@ public final class UserProto {
       public String getUid() {
         return instance.getUid();
       }
-      public u_2
+      public ByteString
           getUidBytes() {
         return instance.getUidBytes();
       }
@@ -608,7 +609,7 @@ public final class UserProto {
         return this;
       }
       public Builder setUidBytes(
-          u_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUidBytes(value);
         return this;
@@ -617,7 +618,7 @@ public final class UserProto {
       public String getUsername() {
         return instance.getUsername();
       }
-      public u_2
+      public ByteString
           getUsernameBytes() {
         return instance.getUsernameBytes();
       }
@@ -633,7 +634,7 @@ public final class UserProto {
         return this;
       }
       public Builder setUsernameBytes(
-          u_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUsernameBytes(value);
         return this;
@@ -642,7 +643,7 @@ public final class UserProto {
       public String getNickname() {
         return instance.getNickname();
       }
-      public u_2
+      public ByteString
           getNicknameBytes() {
         return instance.getNicknameBytes();
       }
@@ -658,7 +659,7 @@ public final class UserProto {
         return this;
       }
       public Builder setNicknameBytes(
-          u_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNicknameBytes(value);
         return this;
@@ -667,7 +668,7 @@ public final class UserProto {
       public String getAvatar() {
         return instance.getAvatar();
       }
-      public u_2
+      public ByteString
           getAvatarBytes() {
         return instance.getAvatarBytes();
       }
@@ -683,7 +684,7 @@ public final class UserProto {
         return this;
       }
       public Builder setAvatarBytes(
-          u_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAvatarBytes(value);
         return this;
@@ -692,7 +693,7 @@ public final class UserProto {
       public String getClient() {
         return instance.getClient();
       }
-      public u_2
+      public ByteString
           getClientBytes() {
         return instance.getClientBytes();
       }
@@ -708,7 +709,7 @@ public final class UserProto {
         return this;
       }
       public Builder setClientBytes(
-          u_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setClientBytes(value);
         return this;
@@ -717,7 +718,7 @@ public final class UserProto {
       public String getSubDomain() {
         return instance.getSubDomain();
       }
-      public u_2
+      public ByteString
           getSubDomainBytes() {
         return instance.getSubDomainBytes();
       }
@@ -733,7 +734,7 @@ public final class UserProto {
         return this;
       }
       public Builder setSubDomainBytes(
-          u_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSubDomainBytes(value);
         return this;
@@ -742,7 +743,7 @@ public final class UserProto {
       public String getExtra() {
         return instance.getExtra();
       }
-      public u_2
+      public ByteString
           getExtraBytes() {
         return instance.getExtraBytes();
       }
@@ -758,7 +759,7 @@ public final class UserProto {
         return this;
       }
       public Builder setExtraBytes(
-          u_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setExtraBytes(value);
         return this;
@@ -768,7 +769,7 @@ public final class UserProto {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        g1_2.i_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -790,20 +791,20 @@ public final class UserProto {
             String info =
                 "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208" +
                 "\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208";
-            return g1_2.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          x2_2<User> parser = PARSER;
+          Parser<User> parser = PARSER;
           if (parser == null) {
             synchronized (User.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new g1_2.c_2<User>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<User>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -826,11 +827,11 @@ public final class UserProto {
     static {
       User defaultInstance = new User();
       DEFAULT_INSTANCE = defaultInstance;
-      g1_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         User.class, defaultInstance);
     }
 
-    private static volatile x2_2<User> PARSER;
+    private static volatile Parser<User> PARSER;
   }
 
 }

@@ -1,5 +1,6 @@
 package io.solvenia.protobuf.model;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -8,26 +9,26 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import xa.g1_2;
-import xa.g2_2;
-import xa.m1_2;
-import xa.q0_2;
-import xa.u_2;
-import xa.x2_2;
-import xa.x_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 public final class WorkGroupProto {
 
     private WorkGroupProto() {}
 
     public static void registerAllExtensions(
-            q0_2 registry) {}
+            ExtensionRegistryLite registry) {}
 
     /**
      * Protobuf type {@code io.solvenia.protobuf.model.WorkGroup}
      */
     public  static final class WorkGroup extends
-            g1_2<
+            GeneratedMessageLite<
                     WorkGroup, WorkGroup.Builder> implements
             // @@protoc_insertion_point(message_implements:io.solvenia.protobuf.model.WorkGroup)
             WorkGroupOrBuilder {
@@ -49,9 +50,9 @@ public final class WorkGroupProto {
          * @return The bytes for wid.
          */
         @Override
-        public u_2
+        public ByteString
         getWidBytes() {
-            return u_2.s(wid_);
+            return ByteString.copyFromUtf8(wid_);
         }
         /**
          * <code>string wid = 1;</code>
@@ -75,73 +76,73 @@ public final class WorkGroupProto {
          * @param value The bytes for wid to set.
          */
         private void setWidBytes(
-                u_2 value) {
-            xa.a.checkByteStringIsUtf8(value);
-            wid_ = value.H0();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            wid_ = value.toStringUtf8();
 
         }
 
         public static WorkGroup parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static WorkGroup parseFrom(
                 ByteBuffer data,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static WorkGroup parseFrom(u_2 data)
+        public static WorkGroup parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static WorkGroup parseFrom(
-                u_2 data,
-                q0_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static WorkGroup parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static WorkGroup parseFrom(
                 byte[] data,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static WorkGroup parseFrom(InputStream input)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static WorkGroup parseFrom(
                 InputStream input,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static WorkGroup parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static WorkGroup parseDelimitedFrom(
                 InputStream input,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static WorkGroup parseFrom(
-                x_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static WorkGroup parseFrom(
-                x_2 input,
-                q0_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -155,7 +156,7 @@ public final class WorkGroupProto {
          * Protobuf type {@code io.solvenia.protobuf.model.WorkGroup}
          */
         public static final class Builder extends
-                g1_2.b<
+                GeneratedMessageLite.Builder<
                         WorkGroup, Builder> implements
                 // @@protoc_insertion_point(builder_implements:io.solvenia.protobuf.model.WorkGroup)
                 WorkGroupOrBuilder {
@@ -178,7 +179,7 @@ public final class WorkGroupProto {
              * @return The bytes for wid.
              */
             @Override
-            public u_2
+            public ByteString
             getWidBytes() {
                 return instance.getWidBytes();
             }
@@ -208,7 +209,7 @@ public final class WorkGroupProto {
              * @return This builder for chaining.
              */
             public Builder setWidBytes(
-                    u_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setWidBytes(value);
                 return this;
@@ -220,7 +221,7 @@ public final class WorkGroupProto {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                g1_2.i_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -241,13 +242,13 @@ public final class WorkGroupProto {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    x2_2<WorkGroup> parser = PARSER;
+                    Parser<WorkGroup> parser = PARSER;
                     if (parser == null) {
                         synchronized (WorkGroup.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new c_2<>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -270,7 +271,7 @@ public final class WorkGroupProto {
             // New instances are implicitly immutable so no need to make
             // immutable.
             DEFAULT_INSTANCE = new WorkGroup();
-            g1_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     WorkGroup.class, DEFAULT_INSTANCE);
         }
 
@@ -278,14 +279,14 @@ public final class WorkGroupProto {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile x2_2<WorkGroup> PARSER;
+        private static volatile Parser<WorkGroup> PARSER;
 
     }
 
 
     public interface WorkGroupOrBuilder extends
             // @@protoc_insertion_point(interface_extends:io.solvenia.protobuf.model.WorkGroup)
-            g2_2 {
+            MessageLiteOrBuilder {
 
         /**
          * <code>string wid = 1;</code>
@@ -296,7 +297,7 @@ public final class WorkGroupProto {
          * <code>string wid = 1;</code>
          * @return The bytes for wid.
          */
-        u_2
+        ByteString
         getWidBytes();
     }
 
@@ -304,7 +305,7 @@ public final class WorkGroupProto {
      * Protobuf type {@code io.solvenia.protobuf.model.WorkGroupList}
      */
     public  static final class WorkGroupList extends
-            g1_2<
+            GeneratedMessageLite<
                     WorkGroupList, WorkGroupList.Builder> implements
             // @@protoc_insertion_point(message_implements:io.solvenia.protobuf.model.WorkGroupList)
             WorkGroupListOrBuilder {
@@ -312,7 +313,7 @@ public final class WorkGroupProto {
             list_ = emptyProtobufList();
         }
         public static final int LIST_FIELD_NUMBER = 1;
-        private m1_2.k_2<
+        private Internal.ProtobufList<
                 WorkGroup> list_;
         /**
          * <code>repeated .io.solvenia.protobuf.model.WorkGroup list = 1;</code>
@@ -351,11 +352,11 @@ public final class WorkGroupProto {
             return list_.get(index);
         }
         private void ensureListIsMutable() {
-            m1_2.k_2<
+            Internal.ProtobufList<
                     WorkGroup> tmp = list_;
-            if (!tmp.O0()) {
+            if (!tmp.isModifiable()) {
                 list_ =
-                        g1_2.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -391,7 +392,7 @@ public final class WorkGroupProto {
         private void addAllList(
                 Iterable<? extends WorkGroup> values) {
             ensureListIsMutable();
-            xa.a.addAll(values, list_);
+            AbstractMessageLite.addAll(values, list_);
         }
         /**
          * <code>repeated .io.solvenia.protobuf.model.WorkGroup list = 1;</code>
@@ -410,64 +411,64 @@ public final class WorkGroupProto {
         public static WorkGroupList parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static WorkGroupList parseFrom(
                 ByteBuffer data,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static WorkGroupList parseFrom(u_2 data)
+        public static WorkGroupList parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static WorkGroupList parseFrom(
-                u_2 data,
-                q0_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static WorkGroupList parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static WorkGroupList parseFrom(
                 byte[] data,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static WorkGroupList parseFrom(InputStream input)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static WorkGroupList parseFrom(
                 InputStream input,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static WorkGroupList parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static WorkGroupList parseDelimitedFrom(
                 InputStream input,
-                q0_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static WorkGroupList parseFrom(
-                x_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static WorkGroupList parseFrom(
-                x_2 input,
-                q0_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return g1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -481,7 +482,7 @@ public final class WorkGroupProto {
          * Protobuf type {@code io.solvenia.protobuf.model.WorkGroupList}
          */
         public static final class Builder extends
-                g1_2.b<
+                GeneratedMessageLite.Builder<
                         WorkGroupList, Builder> implements
                 // @@protoc_insertion_point(builder_implements:io.solvenia.protobuf.model.WorkGroupList)
                 WorkGroupListOrBuilder {
@@ -599,7 +600,7 @@ public final class WorkGroupProto {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                g1_2.i_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -622,13 +623,13 @@ public final class WorkGroupProto {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    x2_2<WorkGroupList> parser = PARSER;
+                    Parser<WorkGroupList> parser = PARSER;
                     if (parser == null) {
                         synchronized (WorkGroupList.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new c_2<>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -651,7 +652,7 @@ public final class WorkGroupProto {
             // New instances are implicitly immutable so no need to make
             // immutable.
             DEFAULT_INSTANCE = new WorkGroupList();
-            g1_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     WorkGroupList.class, DEFAULT_INSTANCE);
         }
 
@@ -659,14 +660,14 @@ public final class WorkGroupProto {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile x2_2<WorkGroupList> PARSER;
+        private static volatile Parser<WorkGroupList> PARSER;
 
     }
 
 
     public interface WorkGroupListOrBuilder extends
             // @@protoc_insertion_point(interface_extends:io.solvenia.protobuf.model.WorkGroupList)
-            g2_2 {
+            MessageLiteOrBuilder {
 
         /**
          * <code>repeated .io.solvenia.protobuf.model.WorkGroup list = 1;</code>
