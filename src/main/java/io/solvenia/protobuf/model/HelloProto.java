@@ -197,68 +197,68 @@ public final class HelloProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<HelloProto.ResultList, Builder> implements ResultListOrBuilder {
             public java.util.List<HelloProto.Result> getListList() {
-                return java.util.Collections.unmodifiableList(((HelloProto.ResultList)this.instance).getListList());
+                return java.util.Collections.unmodifiableList(this.instance.getListList());
             }
 
             public int getListCount() {
-                return ((HelloProto.ResultList)this.instance).getListCount();
+                return this.instance.getListCount();
             }
 
             public HelloProto.Result getList(int index) {
-                return ((HelloProto.ResultList)this.instance).getList(index);
+                return this.instance.getList(index);
             }
 
             public Builder setList(int index, HelloProto.Result value) {
                 this.copyOnWrite();
-                ((HelloProto.ResultList)this.instance).setList(index, value);
+                this.instance.setList(index, value);
                 return this;
             }
 
             public Builder setList(int index, io.solvenia.protobuf.model.HelloProto.Result.Builder builderForValue) {
                 this.copyOnWrite();
-                ((HelloProto.ResultList)this.instance).setList(index, builderForValue.build());
+                this.instance.setList(index, builderForValue.build());
                 return this;
             }
 
             public Builder addList(HelloProto.Result value) {
                 this.copyOnWrite();
-                ((HelloProto.ResultList)this.instance).addList(value);
+                this.instance.addList(value);
                 return this;
             }
 
             public Builder addList(io.solvenia.protobuf.model.HelloProto.Result.Builder builderForValue) {
                 this.copyOnWrite();
-                ((HelloProto.ResultList)this.instance).addList(builderForValue.build());
+                this.instance.addList(builderForValue.build());
                 return this;
             }
 
             public Builder addList(int index, HelloProto.Result value) {
                 this.copyOnWrite();
-                ((HelloProto.ResultList)this.instance).addList(index, value);
+                this.instance.addList(index, value);
                 return this;
             }
 
             public Builder addList(int index, io.solvenia.protobuf.model.HelloProto.Result.Builder builderForValue) {
                 this.copyOnWrite();
-                ((HelloProto.ResultList)this.instance).addList(index, builderForValue.build());
+                this.instance.addList(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllList(Iterable<? extends HelloProto.Result> values) {
                 this.copyOnWrite();
-                ((HelloProto.ResultList)this.instance).addAllList(values);
+                this.instance.addAllList(values);
                 return this;
             }
 
             public Builder removeList(int index) {
                 this.copyOnWrite();
-                ((HelloProto.ResultList)this.instance).removeList(index);
+                this.instance.removeList(index);
                 return this;
             }
 
             public Builder clearList() {
                 this.copyOnWrite();
-                ((HelloProto.ResultList)this.instance).clearList();
+                this.instance.clearList();
                 return this;
             }
 
@@ -457,38 +457,38 @@ public final class HelloProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<HelloProto.SampleMessage, Builder> implements SampleMessageOrBuilder {
             public SampleMessage.TestOneofCase getTestOneofCase() {
-                return ((HelloProto.SampleMessage)this.instance).getTestOneofCase();
+                return this.instance.getTestOneofCase();
             }
 
             public Builder clearTestOneof() {
                 this.copyOnWrite();
-                ((HelloProto.SampleMessage)this.instance).clearTestOneof();
+                this.instance.clearTestOneof();
                 return this;
             }
 
             public String getName() {
-                return ((HelloProto.SampleMessage)this.instance).getName();
+                return this.instance.getName();
             }
 
             public ByteString getNameBytes() {
-                return ((HelloProto.SampleMessage)this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 this.copyOnWrite();
-                ((HelloProto.SampleMessage)this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 this.copyOnWrite();
-                ((HelloProto.SampleMessage)this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 this.copyOnWrite();
-                ((HelloProto.SampleMessage)this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
@@ -702,94 +702,94 @@ public final class HelloProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<HelloProto.ErrorStatus, Builder> implements ErrorStatusOrBuilder {
             public String getMessage() {
-                return ((HelloProto.ErrorStatus)this.instance).getMessage();
+                return this.instance.getMessage();
             }
 
             public ByteString getMessageBytes() {
-                return ((HelloProto.ErrorStatus)this.instance).getMessageBytes();
+                return this.instance.getMessageBytes();
             }
 
             public Builder setMessage(String value) {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).setMessage(value);
+                this.instance.setMessage(value);
                 return this;
             }
 
             public Builder clearMessage() {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).clearMessage();
+                this.instance.clearMessage();
                 return this;
             }
 
             public Builder setMessageBytes(ByteString value) {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).setMessageBytes(value);
+                this.instance.setMessageBytes(value);
                 return this;
             }
 
             public java.util.List<Any> getDetailsList() {
-                return java.util.Collections.unmodifiableList(((HelloProto.ErrorStatus)this.instance).getDetailsList());
+                return java.util.Collections.unmodifiableList(this.instance.getDetailsList());
             }
 
             public int getDetailsCount() {
-                return ((HelloProto.ErrorStatus)this.instance).getDetailsCount();
+                return this.instance.getDetailsCount();
             }
 
             public Any getDetails(int index) {
-                return ((HelloProto.ErrorStatus)this.instance).getDetails(index);
+                return this.instance.getDetails(index);
             }
 
             public Builder setDetails(int index, Any value) {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).setDetails(index, value);
+                this.instance.setDetails(index, value);
                 return this;
             }
 
             public Builder setDetails(int index, Any.Builder builderForValue) {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).setDetails(index, builderForValue.build());
+                this.instance.setDetails(index, builderForValue.build());
                 return this;
             }
 
             public Builder addDetails(Any value) {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).addDetails(value);
+                this.instance.addDetails(value);
                 return this;
             }
 
             public Builder addDetails(Any.Builder builderForValue) {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).addDetails(builderForValue.build());
+                this.instance.addDetails(builderForValue.build());
                 return this;
             }
 
             public Builder addDetails(int index, Any value) {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).addDetails(index, value);
+                this.instance.addDetails(index, value);
                 return this;
             }
 
             public Builder addDetails(int index, Any.Builder builderForValue) {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).addDetails(index, builderForValue.build());
+                this.instance.addDetails(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllDetails(Iterable<? extends Any> values) {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).addAllDetails(values);
+                this.instance.addAllDetails(values);
                 return this;
             }
 
             public Builder removeDetails(int index) {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).removeDetails(index);
+                this.instance.removeDetails(index);
                 return this;
             }
 
             public Builder clearDetails() {
                 this.copyOnWrite();
-                ((HelloProto.ErrorStatus)this.instance).clearDetails();
+                this.instance.clearDetails();
                 return this;
             }
 
@@ -1022,100 +1022,100 @@ public final class HelloProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<HelloProto.Result, Builder> implements ResultOrBuilder {
             public String getUrl() {
-                return ((HelloProto.Result)this.instance).getUrl();
+                return this.instance.getUrl();
             }
 
             public ByteString getUrlBytes() {
-                return ((HelloProto.Result)this.instance).getUrlBytes();
+                return this.instance.getUrlBytes();
             }
 
             public Builder setUrl(String value) {
                 this.copyOnWrite();
-                ((HelloProto.Result)this.instance).setUrl(value);
+                this.instance.setUrl(value);
                 return this;
             }
 
             public Builder clearUrl() {
                 this.copyOnWrite();
-                ((HelloProto.Result)this.instance).clearUrl();
+                this.instance.clearUrl();
                 return this;
             }
 
             public Builder setUrlBytes(ByteString value) {
                 this.copyOnWrite();
-                ((HelloProto.Result)this.instance).setUrlBytes(value);
+                this.instance.setUrlBytes(value);
                 return this;
             }
 
             public String getTitle() {
-                return ((HelloProto.Result)this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             public ByteString getTitleBytes() {
-                return ((HelloProto.Result)this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public Builder setTitle(String value) {
                 this.copyOnWrite();
-                ((HelloProto.Result)this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 this.copyOnWrite();
-                ((HelloProto.Result)this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 this.copyOnWrite();
-                ((HelloProto.Result)this.instance).setTitleBytes(value);
+                this.instance.setTitleBytes(value);
                 return this;
             }
 
             public java.util.List<String> getSnippetsList() {
-                return java.util.Collections.unmodifiableList(((HelloProto.Result)this.instance).getSnippetsList());
+                return java.util.Collections.unmodifiableList(this.instance.getSnippetsList());
             }
 
             public int getSnippetsCount() {
-                return ((HelloProto.Result)this.instance).getSnippetsCount();
+                return this.instance.getSnippetsCount();
             }
 
             public String getSnippets(int index) {
-                return ((HelloProto.Result)this.instance).getSnippets(index);
+                return this.instance.getSnippets(index);
             }
 
             public ByteString getSnippetsBytes(int index) {
-                return ((HelloProto.Result)this.instance).getSnippetsBytes(index);
+                return this.instance.getSnippetsBytes(index);
             }
 
             public Builder setSnippets(int index, String value) {
                 this.copyOnWrite();
-                ((HelloProto.Result)this.instance).setSnippets(index, value);
+                this.instance.setSnippets(index, value);
                 return this;
             }
 
             public Builder addSnippets(String value) {
                 this.copyOnWrite();
-                ((HelloProto.Result)this.instance).addSnippets(value);
+                this.instance.addSnippets(value);
                 return this;
             }
 
             public Builder addAllSnippets(Iterable<String> values) {
                 this.copyOnWrite();
-                ((HelloProto.Result)this.instance).addAllSnippets(values);
+                this.instance.addAllSnippets(values);
                 return this;
             }
 
             public Builder clearSnippets() {
                 this.copyOnWrite();
-                ((HelloProto.Result)this.instance).clearSnippets();
+                this.instance.clearSnippets();
                 return this;
             }
 
             public Builder addSnippetsBytes(ByteString value) {
                 this.copyOnWrite();
-                ((HelloProto.Result)this.instance).addSnippetsBytes(value);
+                this.instance.addSnippetsBytes(value);
                 return this;
             }
 
@@ -1315,68 +1315,68 @@ public final class HelloProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<HelloProto.SearchResponse, Builder> implements SearchResponseOrBuilder {
             public java.util.List<HelloProto.Result> getResultsList() {
-                return java.util.Collections.unmodifiableList(((HelloProto.SearchResponse)this.instance).getResultsList());
+                return java.util.Collections.unmodifiableList(this.instance.getResultsList());
             }
 
             public int getResultsCount() {
-                return ((HelloProto.SearchResponse)this.instance).getResultsCount();
+                return this.instance.getResultsCount();
             }
 
             public HelloProto.Result getResults(int index) {
-                return ((HelloProto.SearchResponse)this.instance).getResults(index);
+                return this.instance.getResults(index);
             }
 
             public Builder setResults(int index, HelloProto.Result value) {
                 this.copyOnWrite();
-                ((HelloProto.SearchResponse)this.instance).setResults(index, value);
+                this.instance.setResults(index, value);
                 return this;
             }
 
             public Builder setResults(int index, io.solvenia.protobuf.model.HelloProto.Result.Builder builderForValue) {
                 this.copyOnWrite();
-                ((HelloProto.SearchResponse)this.instance).setResults(index, builderForValue.build());
+                this.instance.setResults(index, builderForValue.build());
                 return this;
             }
 
             public Builder addResults(HelloProto.Result value) {
                 this.copyOnWrite();
-                ((HelloProto.SearchResponse)this.instance).addResults(value);
+                this.instance.addResults(value);
                 return this;
             }
 
             public Builder addResults(io.solvenia.protobuf.model.HelloProto.Result.Builder builderForValue) {
                 this.copyOnWrite();
-                ((HelloProto.SearchResponse)this.instance).addResults(builderForValue.build());
+                this.instance.addResults(builderForValue.build());
                 return this;
             }
 
             public Builder addResults(int index, HelloProto.Result value) {
                 this.copyOnWrite();
-                ((HelloProto.SearchResponse)this.instance).addResults(index, value);
+                this.instance.addResults(index, value);
                 return this;
             }
 
             public Builder addResults(int index, io.solvenia.protobuf.model.HelloProto.Result.Builder builderForValue) {
                 this.copyOnWrite();
-                ((HelloProto.SearchResponse)this.instance).addResults(index, builderForValue.build());
+                this.instance.addResults(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllResults(Iterable<? extends HelloProto.Result> values) {
                 this.copyOnWrite();
-                ((HelloProto.SearchResponse)this.instance).addAllResults(values);
+                this.instance.addAllResults(values);
                 return this;
             }
 
             public Builder removeResults(int index) {
                 this.copyOnWrite();
-                ((HelloProto.SearchResponse)this.instance).removeResults(index);
+                this.instance.removeResults(index);
                 return this;
             }
 
             public Builder clearResults() {
                 this.copyOnWrite();
-                ((HelloProto.SearchResponse)this.instance).clearResults();
+                this.instance.clearResults();
                 return this;
             }
 
@@ -1661,86 +1661,86 @@ public final class HelloProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<HelloProto.SearchRequest, Builder> implements SearchRequestOrBuilder {
             public String getQuery() {
-                return ((HelloProto.SearchRequest)this.instance).getQuery();
+                return this.instance.getQuery();
             }
 
             public ByteString getQueryBytes() {
-                return ((HelloProto.SearchRequest)this.instance).getQueryBytes();
+                return this.instance.getQueryBytes();
             }
 
             public Builder setQuery(String value) {
                 this.copyOnWrite();
-                ((HelloProto.SearchRequest)this.instance).setQuery(value);
+                this.instance.setQuery(value);
                 return this;
             }
 
             public Builder clearQuery() {
                 this.copyOnWrite();
-                ((HelloProto.SearchRequest)this.instance).clearQuery();
+                this.instance.clearQuery();
                 return this;
             }
 
             public Builder setQueryBytes(ByteString value) {
                 this.copyOnWrite();
-                ((HelloProto.SearchRequest)this.instance).setQueryBytes(value);
+                this.instance.setQueryBytes(value);
                 return this;
             }
 
             public int getPageNumber() {
-                return ((HelloProto.SearchRequest)this.instance).getPageNumber();
+                return this.instance.getPageNumber();
             }
 
             public Builder setPageNumber(int value) {
                 this.copyOnWrite();
-                ((HelloProto.SearchRequest)this.instance).setPageNumber(value);
+                this.instance.setPageNumber(value);
                 return this;
             }
 
             public Builder clearPageNumber() {
                 this.copyOnWrite();
-                ((HelloProto.SearchRequest)this.instance).clearPageNumber();
+                this.instance.clearPageNumber();
                 return this;
             }
 
             public int getResultPerPage() {
-                return ((HelloProto.SearchRequest)this.instance).getResultPerPage();
+                return this.instance.getResultPerPage();
             }
 
             public Builder setResultPerPage(int value) {
                 this.copyOnWrite();
-                ((HelloProto.SearchRequest)this.instance).setResultPerPage(value);
+                this.instance.setResultPerPage(value);
                 return this;
             }
 
             public Builder clearResultPerPage() {
                 this.copyOnWrite();
-                ((HelloProto.SearchRequest)this.instance).clearResultPerPage();
+                this.instance.clearResultPerPage();
                 return this;
             }
 
             public int getCorpusValue() {
-                return ((HelloProto.SearchRequest)this.instance).getCorpusValue();
+                return this.instance.getCorpusValue();
             }
 
             public Builder setCorpusValue(int value) {
                 this.copyOnWrite();
-                ((HelloProto.SearchRequest)this.instance).setCorpusValue(value);
+                this.instance.setCorpusValue(value);
                 return this;
             }
 
             public HelloProto.SearchRequest.Corpus getCorpus() {
-                return ((HelloProto.SearchRequest)this.instance).getCorpus();
+                return this.instance.getCorpus();
             }
 
             public Builder setCorpus(HelloProto.SearchRequest.Corpus value) {
                 this.copyOnWrite();
-                ((HelloProto.SearchRequest)this.instance).setCorpus(value);
+                this.instance.setCorpus(value);
                 return this;
             }
 
             public Builder clearCorpus() {
                 this.copyOnWrite();
-                ((HelloProto.SearchRequest)this.instance).clearCorpus();
+                this.instance.clearCorpus();
                 return this;
             }
 
@@ -1941,76 +1941,76 @@ public final class HelloProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<HelloProto.HelloResult, Builder> implements io.solvenia.protobuf.model.HelloProto.HelloResultOrBuilder {
             public String getMessage() {
-                return ((HelloProto.HelloResult)this.instance).getMessage();
+                return this.instance.getMessage();
             }
 
             public ByteString getMessageBytes() {
-                return ((HelloProto.HelloResult)this.instance).getMessageBytes();
+                return this.instance.getMessageBytes();
             }
 
             public Builder setMessage(String value) {
                 this.copyOnWrite();
-                ((HelloProto.HelloResult)this.instance).setMessage(value);
+                this.instance.setMessage(value);
                 return this;
             }
 
             public Builder clearMessage() {
                 this.copyOnWrite();
-                ((HelloProto.HelloResult)this.instance).clearMessage();
+                this.instance.clearMessage();
                 return this;
             }
 
             public Builder setMessageBytes(ByteString value) {
                 this.copyOnWrite();
-                ((HelloProto.HelloResult)this.instance).setMessageBytes(value);
+                this.instance.setMessageBytes(value);
                 return this;
             }
 
             public int getStatusCode() {
-                return ((HelloProto.HelloResult)this.instance).getStatusCode();
+                return this.instance.getStatusCode();
             }
 
             public Builder setStatusCode(int value) {
                 this.copyOnWrite();
-                ((HelloProto.HelloResult)this.instance).setStatusCode(value);
+                this.instance.setStatusCode(value);
                 return this;
             }
 
             public Builder clearStatusCode() {
                 this.copyOnWrite();
-                ((HelloProto.HelloResult)this.instance).clearStatusCode();
+                this.instance.clearStatusCode();
                 return this;
             }
 
             public boolean hasData() {
-                return ((HelloProto.HelloResult)this.instance).hasData();
+                return this.instance.hasData();
             }
 
             public Any getData() {
-                return ((HelloProto.HelloResult)this.instance).getData();
+                return this.instance.getData();
             }
 
             public Builder setData(Any value) {
                 this.copyOnWrite();
-                ((HelloProto.HelloResult)this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
 
             public Builder setData(Any.Builder builderForValue) {
                 this.copyOnWrite();
-                ((HelloProto.HelloResult)this.instance).setData(builderForValue.build());
+                this.instance.setData(builderForValue.build());
                 return this;
             }
 
             public Builder mergeData(Any value) {
                 this.copyOnWrite();
-                ((HelloProto.HelloResult)this.instance).mergeData(value);
+                this.instance.mergeData(value);
                 return this;
             }
 
             public Builder clearData() {
                 this.copyOnWrite();
-                ((HelloProto.HelloResult)this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
 
@@ -2166,28 +2166,28 @@ public final class HelloProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<HelloProto.HelloRequest, Builder> implements io.solvenia.protobuf.model.HelloProto.HelloRequestOrBuilder {
             public String getContent() {
-                return ((HelloProto.HelloRequest)this.instance).getContent();
+                return this.instance.getContent();
             }
 
             public ByteString getContentBytes() {
-                return ((HelloProto.HelloRequest)this.instance).getContentBytes();
+                return this.instance.getContentBytes();
             }
 
             public Builder setContent(String value) {
                 this.copyOnWrite();
-                ((HelloProto.HelloRequest)this.instance).setContent(value);
+                this.instance.setContent(value);
                 return this;
             }
 
             public Builder clearContent() {
                 this.copyOnWrite();
-                ((HelloProto.HelloRequest)this.instance).clearContent();
+                this.instance.clearContent();
                 return this;
             }
 
             public Builder setContentBytes(ByteString value) {
                 this.copyOnWrite();
-                ((HelloProto.HelloRequest)this.instance).setContentBytes(value);
+                this.instance.setContentBytes(value);
                 return this;
             }
 
@@ -2337,28 +2337,28 @@ public final class HelloProto {
 
         public static final class Builder extends GeneratedMessageLite.Builder<HelloProto.HelloData, Builder> implements io.solvenia.protobuf.model.HelloProto.HelloDataOrBuilder {
             public String getContent() {
-                return ((HelloProto.HelloData)this.instance).getContent();
+                return this.instance.getContent();
             }
 
             public ByteString getContentBytes() {
-                return ((HelloProto.HelloData)this.instance).getContentBytes();
+                return this.instance.getContentBytes();
             }
 
             public Builder setContent(String value) {
                 this.copyOnWrite();
-                ((HelloProto.HelloData)this.instance).setContent(value);
+                this.instance.setContent(value);
                 return this;
             }
 
             public Builder clearContent() {
                 this.copyOnWrite();
-                ((HelloProto.HelloData)this.instance).clearContent();
+                this.instance.clearContent();
                 return this;
             }
 
             public Builder setContentBytes(ByteString value) {
                 this.copyOnWrite();
-                ((HelloProto.HelloData)this.instance).setContentBytes(value);
+                this.instance.setContentBytes(value);
                 return this;
             }
 

@@ -207,70 +207,70 @@ public final class MessageProto {
 
             public Builder addAllList(Iterable<? extends Message> values) {
                 copyOnWrite();
-                ((MessageList) this.instance).addAllList(values);
+                this.instance.addAllList(values);
                 return this;
             }
 
             public Builder addList(Message value) {
                 copyOnWrite();
-                ((MessageList) this.instance).addList(value);
+                this.instance.addList(value);
                 return this;
             }
 
             public Builder addList(int index, Message value) {
                 copyOnWrite();
-                ((MessageList) this.instance).addList(index, value);
+                this.instance.addList(index, value);
                 return this;
             }
 
             public Builder setList(int index, Message value) {
                 copyOnWrite();
-                ((MessageList) this.instance).setList(index, value);
+                this.instance.setList(index, value);
                 return this;
             }
 
             public Builder addList(Message.Builder builderForValue) {
                 copyOnWrite();
-                ((MessageList) this.instance).addList(builderForValue.build());
+                this.instance.addList(builderForValue.build());
                 return this;
             }
 
             public Builder addList(int index, Message.Builder builderForValue) {
                 copyOnWrite();
-                ((MessageList) this.instance).addList(index, builderForValue.build());
+                this.instance.addList(index, builderForValue.build());
                 return this;
             }
 
             public Builder setList(int index, Message.Builder builderForValue) {
                 copyOnWrite();
-                ((MessageList) this.instance).setList(index, builderForValue.build());
+                this.instance.setList(index, builderForValue.build());
                 return this;
             }
 
             @Override
             public Message getList(int index) {
-                return ((MessageList) this.instance).getList(index);
+                return this.instance.getList(index);
             }
 
             @Override
             public int getListCount() {
-                return ((MessageList) this.instance).getListCount();
+                return this.instance.getListCount();
             }
 
             @Override
             public List<Message> getListList() {
-                return Collections.unmodifiableList(((MessageList) this.instance).getListList());
+                return Collections.unmodifiableList(this.instance.getListList());
             }
 
             public Builder clearList() {
                 copyOnWrite();
-                ((MessageList) this.instance).clearList();
+                this.instance.clearList();
                 return this;
             }
 
             public Builder removeList(int index) {
                 copyOnWrite();
-                ((MessageList) this.instance).removeList(index);
+                this.instance.removeList(index);
                 return this;
             }
         }
@@ -1400,673 +1400,673 @@ public final class MessageProto {
 
             @Override
             public String getMid() {
-                return ((Message) this.instance).getMid();
+                return this.instance.getMid();
             }
 
             @Override
             public ByteString getMidBytes() {
-                return ((Message) this.instance).getMidBytes();
+                return this.instance.getMidBytes();
             }
 
             @Override
             public String getStatus() {
-                return ((Message) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             @Override
             public ByteString getStatusBytes() {
-                return ((Message) this.instance).getStatusBytes();
+                return this.instance.getStatusBytes();
             }
 
             @Override
             public String getTimestamp() {
-                return ((Message) this.instance).getTimestamp();
+                return this.instance.getTimestamp();
             }
 
             @Override
             public ByteString getTimestampBytes() {
-                return ((Message) this.instance).getTimestampBytes();
+                return this.instance.getTimestampBytes();
             }
 
             @Override
             public String getClient() {
-                return ((Message) this.instance).getClient();
+                return this.instance.getClient();
             }
 
             @Override
             public ByteString getClientBytes() {
-                return ((Message) this.instance).getClientBytes();
+                return this.instance.getClientBytes();
             }
 
             @Override
             public String getVersion() {
-                return ((Message) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             @Override
             public ByteString getVersionBytes() {
-                return ((Message) this.instance).getVersionBytes();
+                return this.instance.getVersionBytes();
             }
 
             @Override
             public String getType() {
-                return ((Message) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Override
             public ByteString getTypeBytes() {
-                return ((Message) this.instance).getTypeBytes();
+                return this.instance.getTypeBytes();
             }
 
             @Override
             public boolean getEncrypted() {
-                return ((Message) this.instance).getEncrypted();
+                return this.instance.getEncrypted();
             }
 
             @Override
             public boolean hasUser() {
-                return ((Message) this.instance).hasUser();
+                return this.instance.hasUser();
             }
 
             @Override
             public UserProto.User getUser() {
-                return ((Message) this.instance).getUser();
+                return this.instance.getUser();
             }
 
             @Override
             public boolean hasThread() {
-                return ((Message) this.instance).hasThread();
+                return this.instance.hasThread();
             }
 
             @Override
             public ThreadProto.Thread getThread() {
-                return ((Message) this.instance).getThread();
+                return this.instance.getThread();
             }
 
             @Override
             public boolean hasText() {
-                return ((Message) this.instance).hasText();
+                return this.instance.hasText();
             }
 
             @Override
             public Text getText() {
-                return ((Message) this.instance).getText();
+                return this.instance.getText();
             }
 
             @Override
             public boolean hasImage() {
-                return ((Message) this.instance).hasImage();
+                return this.instance.hasImage();
             }
 
             @Override
             public Image getImage() {
-                return ((Message) this.instance).getImage();
+                return this.instance.getImage();
             }
 
             @Override
             public boolean hasFile() {
-                return ((Message) this.instance).hasFile();
+                return this.instance.hasFile();
             }
 
             @Override
             public File getFile() {
-                return ((Message) this.instance).getFile();
+                return this.instance.getFile();
             }
 
             @Override
             public boolean hasVoice() {
-                return ((Message) this.instance).hasVoice();
+                return this.instance.hasVoice();
             }
 
             @Override
             public Voice getVoice() {
-                return ((Message) this.instance).getVoice();
+                return this.instance.getVoice();
             }
 
             @Override
             public boolean hasVideo() {
-                return ((Message) this.instance).hasVideo();
+                return this.instance.hasVideo();
             }
 
             @Override
             public Video getVideo() {
-                return ((Message) this.instance).getVideo();
+                return this.instance.getVideo();
             }
 
             @Override
             public boolean hasLocation() {
-                return ((Message) this.instance).hasLocation();
+                return this.instance.hasLocation();
             }
 
             @Override
             public Location getLocation() {
-                return ((Message) this.instance).getLocation();
+                return this.instance.getLocation();
             }
 
             @Override
             public boolean hasLink() {
-                return ((Message) this.instance).hasLink();
+                return this.instance.hasLink();
             }
 
             @Override
             public Link getLink() {
-                return ((Message) this.instance).getLink();
+                return this.instance.getLink();
             }
 
             @Override
             public boolean hasReceipt() {
-                return ((Message) this.instance).hasReceipt();
+                return this.instance.hasReceipt();
             }
 
             @Override
             public Receipt getReceipt() {
-                return ((Message) this.instance).getReceipt();
+                return this.instance.getReceipt();
             }
 
             @Override
             public boolean hasReply() {
-                return ((Message) this.instance).hasReply();
+                return this.instance.hasReply();
             }
 
             @Override
             public Reply getReply() {
-                return ((Message) this.instance).getReply();
+                return this.instance.getReply();
             }
 
             @Override
             public boolean hasPreview() {
-                return ((Message) this.instance).hasPreview();
+                return this.instance.hasPreview();
             }
 
             @Override
             public Preview getPreview() {
-                return ((Message) this.instance).getPreview();
+                return this.instance.getPreview();
             }
 
             @Override
             public boolean hasRecall() {
-                return ((Message) this.instance).hasRecall();
+                return this.instance.hasRecall();
             }
 
             @Override
             public Recall getRecall() {
-                return ((Message) this.instance).getRecall();
+                return this.instance.getRecall();
             }
 
             @Override
             public boolean hasTransfer() {
-                return ((Message) this.instance).hasTransfer();
+                return this.instance.hasTransfer();
             }
 
             @Override
             public Transfer getTransfer() {
-                return ((Message) this.instance).getTransfer();
+                return this.instance.getTransfer();
             }
 
             @Override
             public boolean hasInvite() {
-                return ((Message) this.instance).hasInvite();
+                return this.instance.hasInvite();
             }
 
             @Override
             public Invite getInvite() {
-                return ((Message) this.instance).getInvite();
+                return this.instance.getInvite();
             }
 
             @Override
             public boolean hasNotice() {
-                return ((Message) this.instance).hasNotice();
+                return this.instance.hasNotice();
             }
 
             @Override
             public Notice getNotice() {
-                return ((Message) this.instance).getNotice();
+                return this.instance.getNotice();
             }
 
             @Override
             public boolean hasExtra() {
-                return ((Message) this.instance).hasExtra();
+                return this.instance.hasExtra();
             }
 
             @Override
             public Extra getExtra() {
-                return ((Message) this.instance).getExtra();
+                return this.instance.getExtra();
             }
 
             @Override
             public Message.BodyCase getBodyCase() {
-                return ((Message) this.instance).getBodyCase();
+                return this.instance.getBodyCase();
             }
 
             public Builder setMid(String value) {
                 copyOnWrite();
-                ((Message) this.instance).setMid(value);
+                this.instance.setMid(value);
                 return this;
             }
 
             public Builder setMidBytes(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setMidBytes(value);
+                this.instance.setMidBytes(value);
                 return this;
             }
 
             public Builder clearMid() {
                 copyOnWrite();
-                ((Message) this.instance).clearMid();
+                this.instance.clearMid();
                 return this;
             }
 
             public Builder setStatus(String value) {
                 copyOnWrite();
-                ((Message) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public Builder setStatusBytes(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setStatusBytes(value);
+                this.instance.setStatusBytes(value);
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((Message) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public Builder setTimestamp(String value) {
                 copyOnWrite();
-                ((Message) this.instance).setTimestamp(value);
+                this.instance.setTimestamp(value);
                 return this;
             }
 
             public Builder setTimestampBytes(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setTimestampBytes(value);
+                this.instance.setTimestampBytes(value);
                 return this;
             }
 
             public Builder clearTimestamp() {
                 copyOnWrite();
-                ((Message) this.instance).clearTimestamp();
+                this.instance.clearTimestamp();
                 return this;
             }
 
             public Builder setClient(String value) {
                 copyOnWrite();
-                ((Message) this.instance).setClient(value);
+                this.instance.setClient(value);
                 return this;
             }
 
             public Builder setClientBytes(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setClientBytes(value);
+                this.instance.setClientBytes(value);
                 return this;
             }
 
             public Builder clearClient() {
                 copyOnWrite();
-                ((Message) this.instance).clearClient();
+                this.instance.clearClient();
                 return this;
             }
 
             public Builder setVersion(String value) {
                 copyOnWrite();
-                ((Message) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder setVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((Message) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public Builder setType(String value) {
                 copyOnWrite();
-                ((Message) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder setTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setTypeBytes(value);
+                this.instance.setTypeBytes(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((Message) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             public Builder setEncrypted(boolean value) {
                 copyOnWrite();
-                ((Message) this.instance).setEncrypted(value);
+                this.instance.setEncrypted(value);
                 return this;
             }
 
             public Builder clearEncrypted() {
                 copyOnWrite();
-                ((Message) this.instance).clearEncrypted();
+                this.instance.clearEncrypted();
                 return this;
             }
 
             public Builder setUser(UserProto.User value) {
                 copyOnWrite();
-                ((Message) this.instance).setUser(value);
+                this.instance.setUser(value);
                 return this;
             }
 
             public Builder mergeUser(UserProto.User value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeUser(value);
+                this.instance.mergeUser(value);
                 return this;
             }
 
             public Builder clearUser() {
                 copyOnWrite();
-                ((Message) this.instance).clearUser();
+                this.instance.clearUser();
                 return this;
             }
 
             public Builder setThread(ThreadProto.Thread value) {
                 copyOnWrite();
-                ((Message) this.instance).setThread(value);
+                this.instance.setThread(value);
                 return this;
             }
 
             public Builder mergeThread(ThreadProto.Thread value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeThread(value);
+                this.instance.mergeThread(value);
                 return this;
             }
 
             public Builder clearThread() {
                 copyOnWrite();
-                ((Message) this.instance).clearThread();
+                this.instance.clearThread();
                 return this;
             }
 
             public Builder setText(Text value) {
                 copyOnWrite();
-                ((Message) this.instance).setText(value);
+                this.instance.setText(value);
                 return this;
             }
 
             public Builder mergeText(Text value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeText(value);
+                this.instance.mergeText(value);
                 return this;
             }
 
             public Builder clearText() {
                 copyOnWrite();
-                ((Message) this.instance).clearText();
+                this.instance.clearText();
                 return this;
             }
 
             public Builder setImage(Image value) {
                 copyOnWrite();
-                ((Message) this.instance).setImage(value);
+                this.instance.setImage(value);
                 return this;
             }
 
             public Builder mergeImage(Image value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeImage(value);
+                this.instance.mergeImage(value);
                 return this;
             }
 
             public Builder clearImage() {
                 copyOnWrite();
-                ((Message) this.instance).clearImage();
+                this.instance.clearImage();
                 return this;
             }
 
             public Builder setFile(File value) {
                 copyOnWrite();
-                ((Message) this.instance).setFile(value);
+                this.instance.setFile(value);
                 return this;
             }
 
             public Builder mergeFile(File value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeFile(value);
+                this.instance.mergeFile(value);
                 return this;
             }
 
             public Builder clearFile() {
                 copyOnWrite();
-                ((Message) this.instance).clearFile();
+                this.instance.clearFile();
                 return this;
             }
 
             public Builder setVoice(Voice value) {
                 copyOnWrite();
-                ((Message) this.instance).setVoice(value);
+                this.instance.setVoice(value);
                 return this;
             }
 
             public Builder mergeVoice(Voice value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeVoice(value);
+                this.instance.mergeVoice(value);
                 return this;
             }
 
             public Builder clearVoice() {
                 copyOnWrite();
-                ((Message) this.instance).clearVoice();
+                this.instance.clearVoice();
                 return this;
             }
 
             public Builder setVideo(Video value) {
                 copyOnWrite();
-                ((Message) this.instance).setVideo(value);
+                this.instance.setVideo(value);
                 return this;
             }
 
             public Builder mergeVideo(Video value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeVideo(value);
+                this.instance.mergeVideo(value);
                 return this;
             }
 
             public Builder clearVideo() {
                 copyOnWrite();
-                ((Message) this.instance).clearVideo();
+                this.instance.clearVideo();
                 return this;
             }
 
             public Builder setLocation(Location value) {
                 copyOnWrite();
-                ((Message) this.instance).setLocation(value);
+                this.instance.setLocation(value);
                 return this;
             }
 
             public Builder mergeLocation(Location value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeLocation(value);
+                this.instance.mergeLocation(value);
                 return this;
             }
 
             public Builder clearLocation() {
                 copyOnWrite();
-                ((Message) this.instance).clearLocation();
+                this.instance.clearLocation();
                 return this;
             }
 
             public Builder setLink(Link value) {
                 copyOnWrite();
-                ((Message) this.instance).setLink(value);
+                this.instance.setLink(value);
                 return this;
             }
 
             public Builder mergeLink(Link value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeLink(value);
+                this.instance.mergeLink(value);
                 return this;
             }
 
             public Builder clearLink() {
                 copyOnWrite();
-                ((Message) this.instance).clearLink();
+                this.instance.clearLink();
                 return this;
             }
 
             public Builder setReceipt(Receipt value) {
                 copyOnWrite();
-                ((Message) this.instance).setReceipt(value);
+                this.instance.setReceipt(value);
                 return this;
             }
 
             public Builder mergeReceipt(Receipt value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeReceipt(value);
+                this.instance.mergeReceipt(value);
                 return this;
             }
 
             public Builder clearReceipt() {
                 copyOnWrite();
-                ((Message) this.instance).clearReceipt();
+                this.instance.clearReceipt();
                 return this;
             }
 
             public Builder setReply(Reply value) {
                 copyOnWrite();
-                ((Message) this.instance).setReply(value);
+                this.instance.setReply(value);
                 return this;
             }
 
             public Builder mergeReply(Reply value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeReply(value);
+                this.instance.mergeReply(value);
                 return this;
             }
 
             public Builder clearReply() {
                 copyOnWrite();
-                ((Message) this.instance).clearReply();
+                this.instance.clearReply();
                 return this;
             }
 
             public Builder setPreview(Preview value) {
                 copyOnWrite();
-                ((Message) this.instance).setPreview(value);
+                this.instance.setPreview(value);
                 return this;
             }
 
             public Builder mergePreview(Preview value) {
                 copyOnWrite();
-                ((Message) this.instance).mergePreview(value);
+                this.instance.mergePreview(value);
                 return this;
             }
 
             public Builder clearPreview() {
                 copyOnWrite();
-                ((Message) this.instance).clearPreview();
+                this.instance.clearPreview();
                 return this;
             }
 
             public Builder setRecall(Recall value) {
                 copyOnWrite();
-                ((Message) this.instance).setRecall(value);
+                this.instance.setRecall(value);
                 return this;
             }
 
             public Builder mergeRecall(Recall value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeRecall(value);
+                this.instance.mergeRecall(value);
                 return this;
             }
 
             public Builder clearRecall() {
                 copyOnWrite();
-                ((Message) this.instance).clearRecall();
+                this.instance.clearRecall();
                 return this;
             }
 
             public Builder setTransfer(Transfer value) {
                 copyOnWrite();
-                ((Message) this.instance).setTransfer(value);
+                this.instance.setTransfer(value);
                 return this;
             }
 
             public Builder mergeTransfer(Transfer value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeTransfer(value);
+                this.instance.mergeTransfer(value);
                 return this;
             }
 
             public Builder clearTransfer() {
                 copyOnWrite();
-                ((Message) this.instance).clearTransfer();
+                this.instance.clearTransfer();
                 return this;
             }
 
             public Builder setInvite(Invite value) {
                 copyOnWrite();
-                ((Message) this.instance).setInvite(value);
+                this.instance.setInvite(value);
                 return this;
             }
 
             public Builder mergeInvite(Invite value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeInvite(value);
+                this.instance.mergeInvite(value);
                 return this;
             }
 
             public Builder clearInvite() {
                 copyOnWrite();
-                ((Message) this.instance).clearInvite();
+                this.instance.clearInvite();
                 return this;
             }
 
             public Builder setNotice(Notice value) {
                 copyOnWrite();
-                ((Message) this.instance).setNotice(value);
+                this.instance.setNotice(value);
                 return this;
             }
 
             public Builder mergeNotice(Notice value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeNotice(value);
+                this.instance.mergeNotice(value);
                 return this;
             }
 
             public Builder clearNotice() {
                 copyOnWrite();
-                ((Message) this.instance).clearNotice();
+                this.instance.clearNotice();
                 return this;
             }
 
             public Builder setExtra(Extra value) {
                 copyOnWrite();
-                ((Message) this.instance).setExtra(value);
+                this.instance.setExtra(value);
                 return this;
             }
 
             public Builder mergeExtra(Extra value) {
                 copyOnWrite();
-                ((Message) this.instance).mergeExtra(value);
+                this.instance.mergeExtra(value);
                 return this;
             }
 
             public Builder clearExtra() {
                 copyOnWrite();
-                ((Message) this.instance).clearExtra();
+                this.instance.clearExtra();
                 return this;
             }
 
             public Builder clearBody() {
                 copyOnWrite();
-                ((Message) this.instance).clearBody();
+                this.instance.clearBody();
                 return this;
             }
         }

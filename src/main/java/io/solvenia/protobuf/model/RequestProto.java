@@ -211,63 +211,63 @@ public final class RequestProto {
 
       public Builder clearClient() {
         copyOnWrite();
-        ((Request) instance).clearClient();
+        instance.clearClient();
         return this;
       }
 
       public Builder clearPage() {
         copyOnWrite();
-        ((Request) instance).clearPage();
+        instance.clearPage();
         return this;
       }
 
       public Builder clearSize() {
         copyOnWrite();
-        ((Request) instance).clearSize();
+        instance.clearSize();
         return this;
       }
 
       @Override
       public String getClient() {
-        return ((Request) instance).getClient();
+        return instance.getClient();
       }
 
       @Override
       public ByteString getClientBytes() {
-        return ((Request) instance).getClientBytes();
+        return instance.getClientBytes();
       }
 
       @Override
       public int getPage() {
-        return ((Request) instance).getPage();
+        return instance.getPage();
       }
 
       @Override
       public int getSize() {
-        return ((Request) instance).getSize();
+        return instance.getSize();
       }
 
       public Builder setClient(String value) {
         copyOnWrite();
-        ((Request) instance).setClient(value);
+        instance.setClient(value);
         return this;
       }
 
       public Builder setClientBytes(ByteString value) {
         copyOnWrite();
-        ((Request) instance).setClientBytes(value);
+        instance.setClientBytes(value);
         return this;
       }
 
       public Builder setPage(int value) {
         copyOnWrite();
-        ((Request) instance).setPage(value);
+        instance.setPage(value);
         return this;
       }
 
       public Builder setSize(int value) {
         copyOnWrite();
-        ((Request) instance).setSize(value);
+        instance.setSize(value);
         return this;
       }
     }
@@ -458,46 +458,46 @@ public final class RequestProto {
 
       public Builder clearQos() {
         copyOnWrite();
-        ((Subscribe) instance).clearQos();
+        instance.clearQos();
         return this;
       }
 
       public Builder clearTopic() {
         copyOnWrite();
-        ((Subscribe) instance).clearTopic();
+        instance.clearTopic();
         return this;
       }
 
       @Override
       public int getQos() {
-        return ((Subscribe) instance).getQos();
+        return instance.getQos();
       }
 
       @Override
       public String getTopic() {
-        return ((Subscribe) instance).getTopic();
+        return instance.getTopic();
       }
 
       @Override
       public ByteString getTopicBytes() {
-        return ((Subscribe) instance).getTopicBytes();
+        return instance.getTopicBytes();
       }
 
       public Builder setQos(int value) {
         copyOnWrite();
-        ((Subscribe) instance).setQos(value);
+        instance.setQos(value);
         return this;
       }
 
       public Builder setTopic(String value) {
         copyOnWrite();
-        ((Subscribe) instance).setTopic(value);
+        instance.setTopic(value);
         return this;
       }
 
       public Builder setTopicBytes(ByteString value) {
         copyOnWrite();
-        ((Subscribe) instance).setTopicBytes(value);
+        instance.setTopicBytes(value);
         return this;
       }
     }
@@ -686,46 +686,46 @@ public final class RequestProto {
 
       public Builder clearQos() {
         copyOnWrite();
-        ((Unsubscribe) instance).clearQos();
+        instance.clearQos();
         return this;
       }
 
       public Builder clearTopic() {
         copyOnWrite();
-        ((Unsubscribe) instance).clearTopic();
+        instance.clearTopic();
         return this;
       }
 
       @Override
       public int getQos() {
-        return ((Unsubscribe) instance).getQos();
+        return instance.getQos();
       }
 
       @Override
       public String getTopic() {
-        return ((Unsubscribe) instance).getTopic();
+        return instance.getTopic();
       }
 
       @Override
       public ByteString getTopicBytes() {
-        return ((Unsubscribe) instance).getTopicBytes();
+        return instance.getTopicBytes();
       }
 
       public Builder setQos(int value) {
         copyOnWrite();
-        ((Unsubscribe) instance).setQos(value);
+        instance.setQos(value);
         return this;
       }
 
       public Builder setTopic(String value) {
         copyOnWrite();
-        ((Unsubscribe) instance).setTopic(value);
+        instance.setTopic(value);
         return this;
       }
 
       public Builder setTopicBytes(ByteString value) {
         copyOnWrite();
-        ((Unsubscribe) instance).setTopicBytes(value);
+        instance.setTopicBytes(value);
         return this;
       }
     }
