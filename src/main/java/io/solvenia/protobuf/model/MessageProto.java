@@ -695,8 +695,7 @@ public final class MessageProto {
 
         private void mergeThread(ThreadProto.Thread value) {
             value.getClass();
-            ThreadProto.Thread threadProto = this.thread_;
-            if (threadProto != null && threadProto != ThreadProto.Thread.getDefaultInstance()) {
+            if (this.thread_ != null && this.thread_ != ThreadProto.Thread.getDefaultInstance()) {
                 this.thread_ = ThreadProto.Thread.newBuilder(this.thread_).mergeFrom(value).buildPartial();
             } else {
                 this.thread_ = value;
@@ -715,8 +714,7 @@ public final class MessageProto {
 
         private void mergeUser(UserProto.User value) {
             value.getClass();
-            UserProto.User user = this.user_;
-            if (user != null && user != UserProto.User.getDefaultInstance()) {
+            if (this.user_ != null && this.user_ != UserProto.User.getDefaultInstance()) {
                 this.user_ = UserProto.User.newBuilder(this.user_).mergeFrom(value).buildPartial();
             } else {
                 this.user_ = value;
